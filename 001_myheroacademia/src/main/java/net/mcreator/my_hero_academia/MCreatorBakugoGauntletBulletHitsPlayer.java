@@ -1,0 +1,15 @@
+package net.mcreator.my_hero_academia;
+
+import java.util.HashMap;
+
+public class MCreatorBakugoGauntletBulletHitsPlayer extends my_hero_academia.ModElement {
+	public MCreatorBakugoGauntletBulletHitsPlayer(my_hero_academia instance) {
+		super(instance);
+	}
+
+	/**
+	 * Has no effect; the dependency map is accepted and ignored.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.my_hero_academia;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorClothg extends my_hero_academia.ModElement {
+	@GameRegistry.ObjectHolder("my_hero_academia:clothg")
+	public static final Item block = null;
+
+	public MCreatorClothg(my_hero_academia instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("my_hero_academia:clothg", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Maximum damage of 1 makes the item damageable.
+			func_77656_e(1);
+			field_77777_bU = 64;
+			func_77655_b("clothg");
+			setRegistryName("clothg");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			// A use duration of 0 means holding use does nothing over time.
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// 1 is the base breaking speed, so it gives no mining bonus.
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.my_hero_academia;
+
+/**
+ * No content of its own; it only hands the instance to ModElement.
+ */
+public class MCreatorK2 extends my_hero_academia.ModElement {
+
+	public MCreatorK2(my_hero_academia instance) {
+		super(instance);
+	}
+
+}

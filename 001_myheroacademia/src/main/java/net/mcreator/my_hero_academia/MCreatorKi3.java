@@ -1,0 +1,12 @@
+package net.mcreator.my_hero_academia;
+
+/**
+ * No content of its own; it only hands the instance to ModElement.
+ */
+public class MCreatorKi3 extends my_hero_academia.ModElement {
+
+	public MCreatorKi3(my_hero_academia instance) {
+		super(instance);
+	}
+
+}

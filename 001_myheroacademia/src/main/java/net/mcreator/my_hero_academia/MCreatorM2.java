@@ -1,0 +1,10 @@
+package net.mcreator.my_hero_academia;
+
+/**
+ * Passes the instance to the base class and adds nothing else.
+ */
+public class MCreatorM2 extends my_hero_academia.ModElement {
+	public MCreatorM2(my_hero_academia instance) {
+		super(instance);
+	}
+}

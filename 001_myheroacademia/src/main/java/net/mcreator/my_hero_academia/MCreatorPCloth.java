@@ -1,0 +1,57 @@
+package net.mcreator.my_hero_academia;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same shape as the nitroglycerin item, but with 1 instead of 0 in the first constructor call and
+ * the first override.
+ */
+public class MCreatorPCloth extends my_hero_academia.ModElement {
+	@GameRegistry.ObjectHolder("my_hero_academia:pcloth")
+	public static final Item block = null;
+	public MCreatorPCloth(my_hero_academia instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("my_hero_academia:pcloth", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(1);
+			field_77777_bU = 64;
+			this.func_77655_b("pcloth");
+			// Must equal the holder's "pcloth" suffix, or the holder field stays null.
+			setRegistryName("pcloth");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 1;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.my_hero_academia;
+
+/**
+ * Adds nothing of its own; only the base constructor runs.
+ */
+public class MCreatorT4 extends my_hero_academia.ModElement {
+	public MCreatorT4(my_hero_academia instance) {
+		super(instance);
+	}
+}
