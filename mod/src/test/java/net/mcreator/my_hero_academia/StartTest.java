@@ -1,0 +1,45 @@
+package net.mcreator.my_hero_academia;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Field;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+class StartTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load(new File("target/classes"));
+	}
+
+	@Test
+	void part001IsRegisteredAndItsHoldersAreFilled() throws Exception {
+		File part = new File("../001_myheroacademia/src/main/java/net/mcreator/my_hero_academia");
+		int holders = 0;
+		for (String file : part.list()) {
+			for (Field field : Class.forName("net.mcreator.my_hero_academia." + file.replace(".java", "")).getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder == null)
+					continue;
+				Item item = (Item) field.get(null);
+				assertNotNull(item, field.toString());
+				assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.value())), field.toString());
+				holders++;
+			}
+		}
+		assertEquals(43, holders);
+		for (String entity : new String[]{"allmight", "endeaver", "mtlady", "entitybulletbakugogauntlet", "entitybulletshadowball"})
+			assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("my_hero_academia", entity)), entity);
+	}
+}

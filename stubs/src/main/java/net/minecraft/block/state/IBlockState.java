@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): a block state; here each block has one.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block func_177230_c();
+}

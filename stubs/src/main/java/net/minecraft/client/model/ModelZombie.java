@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): the zombie model, a biped.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+}

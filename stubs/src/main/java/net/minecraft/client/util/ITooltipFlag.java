@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): whether tooltips are advanced.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+}
