@@ -8,21 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.lang.reflect.Field;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-class StartTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load(new File("target/classes"));
-	}
-
+class StartTest extends LoadedMod {
 	@Test
 	void part001IsRegisteredAndItsHoldersAreFilled() throws Exception {
 		File part = new File("../001_myheroacademia/src/main/java/net/mcreator/my_hero_academia");
