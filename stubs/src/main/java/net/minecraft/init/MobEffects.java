@@ -10,7 +10,9 @@ public class MobEffects {
 	public static final Potion field_76419_f = vanilla("mining_fatigue", true);
 	public static final Potion field_76420_g = vanilla("strength", false);
 	public static final Potion field_76429_m = vanilla("resistance", false);
+	public static final Potion field_76430_j = vanilla("jump_boost", false);
 	public static final Potion field_76426_n = vanilla("fire_resistance", false);
+	public static final Potion field_76427_o = vanilla("water_breathing", false);
 	public static final Potion field_76440_q = vanilla("blindness", true);
 	public static final Potion field_76438_s = vanilla("hunger", true);
 	public static final Potion field_76437_t = vanilla("weakness", true);
