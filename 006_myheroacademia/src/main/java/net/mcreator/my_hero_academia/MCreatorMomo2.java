@@ -63,8 +63,9 @@ public class MCreatorMomo2 extends Elementsmy_hero_academia.ModElement {
 					
 					armorModel.field_178724_i = new MCreatorMomo2.ModelMomowithbookhold().leftarm;
 					
-					// Copy the wearer's riding and child state so the armor poses and scales with
-					// it.
+					// Copy the wearer's sneaking, riding and child state so the armor poses and
+					// scales with it.
+					armorModel.field_78117_n = living.func_70093_af();
 					armorModel.field_78093_q = living.func_184218_aH();
 					armorModel.field_78091_s = living.func_70631_g_();
 					return armorModel;

@@ -62,4 +62,14 @@ class PlainArmourTest extends LoadedMod {
 		other.func_70071_h_();
 		assertTrue(other.func_70651_bq().isEmpty());
 	}
+
+	@Test
+	void woolGivesOneProtectionAPiece() {
+		EntityPlayerMP player = player();
+		for (Item piece : new Item[]{MCreatorWool.helmet, MCreatorWool.body, MCreatorWool.legs, MCreatorWool.boots}) {
+			assertSame(MCreatorCosmetics.tab, piece.func_77640_w());
+			player.func_184201_a(((ItemArmor) piece).field_77881_a, new ItemStack(piece));
+		}
+		assertEquals(4, player.func_70658_aO());
+	}
 }

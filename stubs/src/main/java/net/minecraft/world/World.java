@@ -24,6 +24,7 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	private final List<Entity> loadedEntityList = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
+	public final List<Entity> field_73007_j = new ArrayList<>();
 	/** Stand-in state: each sound played, in order. */
 	public final List<SoundEvent> soundsPlayed = new ArrayList<>();
 	/** Stand-in state: each explosion made, in order. */
@@ -36,6 +37,11 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
 		return loadedEntityList.add(entity);
+	}
+
+	/** Adds a weather effect, such as a lightning bolt. */
+	public boolean func_72942_c(Entity entity) {
+		return field_73007_j.add(entity);
 	}
 
 	public void func_72900_e(Entity entity) {

@@ -53,7 +53,7 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (field_70254_i)
+		if (field_70254_i || field_70128_L)
 			return;
 		double speed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
 		int samples = Math.max(1, (int) Math.ceil(speed * 4));
@@ -67,8 +67,11 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 						&& Math.abs(entity.field_70161_v - z) <= entity.field_70130_N / 2 + 0.25D
 						&& y >= entity.field_70163_u - 0.25D && y <= entity.field_70163_u + entity.field_70131_O + 0.25D) {
 					func_70107_b(x, y, z);
-					if (entity.func_70097_a(DamageSource.func_76353_a(this, field_70250_c), (float) Math.ceil(speed * damage)))
-						func_184548_a((EntityLivingBase) entity);
+					if (entity.func_70097_a(DamageSource.func_76353_a(this, field_70250_c), (float) Math.ceil(speed * damage))) {
+						EntityLivingBase living = (EntityLivingBase) entity;
+						living.func_85034_r(living.func_85035_bI() + 1);
+						func_184548_a(living);
+					}
 					func_70106_y();
 					return;
 				}
