@@ -43,7 +43,7 @@ public class MCreatorAcid extends Elementsmy_hero_academia.ModElement {
 			field_77777_bU = 64;
 			func_77655_b("acid");
 			setRegistryName("acid");
-			func_77637_a(MCreatorItems.tab);
+			func_77637_a(MCreatorQuirks.tab);
 		}
 
 		@Override

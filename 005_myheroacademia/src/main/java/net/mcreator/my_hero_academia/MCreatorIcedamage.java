@@ -78,7 +78,7 @@ public class MCreatorIcedamage extends Elementsmy_hero_academia.ModElement {
 				// Only the entity is passed, so the procedure gets no world or position.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorIcedamagePotionStartedapplied.executeProcedure($_dependencies);
+				MCreatorIcedamagePotionStarte.executeProcedure($_dependencies);
 			}
 		}
 

@@ -2,7 +2,6 @@ package net.mcreator.my_hero_academia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +28,6 @@ class BagThiefTest extends LoadedMod {
 		thief.func_70097_a(DamageSource.field_76377_j, 25);
 		Entity drop = thief.field_70170_p.func_72910_y().get(0);
 		assertSame(MCreatorFervert.block, ((EntityItem) drop).func_92059_d().func_77973_b());
-		assertTrue(thief.field_70170_p.func_72910_y().size() == 1);
+		assertEquals(1, thief.field_70170_p.func_72910_y().size());
 	}
 }

@@ -31,6 +31,7 @@ class MomoTest extends LoadedMod {
 		creates(p -> MCreatorGiveironbo.executeProcedure(PotionTest.entity(p)), MCreatorIronbo.block, 3, 260);
 		creates(p -> MCreatorGiveshield.executeProcedure(PotionTest.entity(p)), Items.field_185159_cQ, 5, 400);
 		creates(p -> MCreatorGivespikeclub.executeProcedure(PotionTest.entity(p)), MCreatorSpikeclub.block, 6, 450);
+		creates(p -> MCreatorMomohammergive.executeProcedure(PotionTest.entity(p)), MCreatorBighammer.block, 5, 340);
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.my_hero_academia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -56,6 +55,6 @@ class RikidoTest extends LoadedMod {
 		EntityPlayerMP player = player();
 		tick(player);
 		assertFalse(player.func_70644_a(MCreatorSugarrush.potion));
-		assertTrue(player.getEntityData().func_74769_h("food level before") == 0);
+		assertEquals(0, baseline(player));
 	}
 }

@@ -28,7 +28,8 @@ class WornArmourTest extends LoadedMod {
 				{MCreatorRumi.helmet, MobEffects.field_76430_j, 1}, {MCreatorTsuyuhead.helmet, MobEffects.field_76427_o, 0},
 				{MCreatorTsuyuherosuit.helmet, MobEffects.field_76427_o, 0}, {MCreatorTsuyuherosuit.boots, MobEffects.field_76430_j, 0},
 				{MCreatorUraraka.body, MobEffects.field_76430_j, 0}, {MCreatorUraraka.legs, MobEffects.field_76430_j, 0},
-				{MCreatorUraraka.boots, MobEffects.field_76430_j, 0}, {MCreatorEijirohero1.boots, MobEffects.field_76430_j, 0}};
+				{MCreatorUraraka.boots, MobEffects.field_76430_j, 0}, {MCreatorEijirohero1.boots, MobEffects.field_76430_j, 0},
+				{MCreatorPop.helmet, MobEffects.field_76430_j, 1}};
 		for (Object[] piece : pieces) {
 			EntityPlayerMP player = wearing((Item) piece[0]);
 			String name = ((Item) piece[0]).getRegistryName().toString();
