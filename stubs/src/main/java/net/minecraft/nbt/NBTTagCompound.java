@@ -17,10 +17,6 @@ public class NBTTagCompound {
 		return value instanceof Number ? ((Number) value).doubleValue() : 0.0D;
 	}
 
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof NBTTagCompound && tagMap.equals(((NBTTagCompound) other).tagMap);

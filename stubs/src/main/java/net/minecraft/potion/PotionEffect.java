@@ -54,14 +54,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** One tick: counts down; false once the effect has run out. */
 	public boolean func_76455_a(EntityLivingBase entity) {
 		if (duration > 0)

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.12.2 (not the real class): a model, its parts and flags; drawing does nothing here.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
 public abstract class ModelBase {
-	public List<ModelRenderer> field_78092_r = new ArrayList<>();
 	public boolean field_78093_q;
 	public boolean field_78091_s = true;
 	public int field_78090_t = 64;

@@ -18,7 +18,6 @@ public class ModelRenderer {
 	private int textureOffsetY;
 
 	public ModelRenderer(ModelBase model) {
-		model.field_78092_r.add(this);
 	}
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
