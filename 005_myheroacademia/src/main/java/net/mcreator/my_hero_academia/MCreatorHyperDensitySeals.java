@@ -79,7 +79,7 @@ public class MCreatorHyperDensitySeals extends Elementsmy_hero_academia.ModEleme
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e(100);
+			func_77656_e(0);
 			func_77664_n();
 			func_77655_b("hyperdensityseals");
 			setRegistryName("hyperdensityseals");

@@ -28,6 +28,10 @@ class RangedItemTest extends LoadedMod {
 		player.func_184611_a(EnumHand.MAIN_HAND, held);
 		held.func_77957_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		player.func_184597_cx();
+		return arrows(player);
+	}
+
+	static List<EntityArrow> arrows(EntityPlayerMP player) {
 		return player.field_70170_p.func_72910_y().stream().filter(e -> e instanceof EntityArrow).map(e -> (EntityArrow) e)
 				.collect(Collectors.toList());
 	}

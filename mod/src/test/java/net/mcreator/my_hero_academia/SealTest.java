@@ -14,26 +14,18 @@ import net.minecraft.util.EnumHand;
 
 class SealTest extends LoadedMod {
 	@Test
-	void aReleasedSealFliesAndWearsItsStackAsShotAndAsAmmunition() {
+	void eachReleaseFiresASealAndUsesOneFromTheStack() {
 		EntityPlayerMP player = player();
-		List<EntityArrow> seals = RangedItemTest.fire(player, MCreatorHyperDensitySeals.block);
-		assertEquals(1, seals.size());
-		assertTrue(seals.get(0) instanceof MCreatorHyperDensitySeals.EntityArrowCustom);
-		assertEquals(1, seals.get(0).func_70242_d());
-		ItemStack held = player.func_184614_ca();
-		assertEquals(2, held.func_77960_j());
-		assertEquals(1, held.func_190916_E());
-	}
-
-	@Test
-	void aWornStackFindsNoSealToFire() {
-		EntityPlayerMP player = player();
-		ItemStack worn = new ItemStack(MCreatorHyperDensitySeals.block, 6);
-		worn.func_77964_b(2);
-		player.field_71071_by.field_70462_a.set(0, worn);
-		worn.func_77957_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
-		player.func_184597_cx();
-		assertEquals(1, player.field_70170_p.func_72910_y().size());
-		assertEquals(2, worn.func_77960_j());
+		ItemStack seals = new ItemStack(MCreatorHyperDensitySeals.block, 2);
+		player.func_184611_a(EnumHand.MAIN_HAND, seals);
+		for (int shot = 1; shot <= 3; shot++) {
+			seals.func_77957_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+			player.func_184597_cx();
+		}
+		List<EntityArrow> fired = RangedItemTest.arrows(player);
+		assertEquals(2, fired.size());
+		assertTrue(fired.get(0) instanceof MCreatorHyperDensitySeals.EntityArrowCustom);
+		assertEquals(1, fired.get(0).func_70242_d());
+		assertTrue(seals.func_190926_b());
 	}
 }
