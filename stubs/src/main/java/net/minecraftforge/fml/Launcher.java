@@ -66,6 +66,7 @@ public final class Launcher {
 		REGISTRIES.put(EntityEntry.class, ForgeRegistries.ENTITIES);
 	}
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	private Launcher() {
 	}
@@ -151,9 +152,11 @@ public final class Launcher {
 
 	/** Fills each holder whose object is registered by now, as Forge does: it writes the static final field. */
 	private static void applyObjectHolders(List<Field> holders) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		for (Field field : holders) {
 			String name = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
 			IForgeRegistry<?> registry = REGISTRIES.get(field.getType());
