@@ -4,12 +4,16 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -19,14 +23,20 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The mod's elements, and the suppliers of the blocks, items, potions and entities that they add.
+ * The mod's elements, the suppliers of the blocks, items, potions and entities that they add, and the mod's sounds.
  */
 public class Elementsmy_hero_academia {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Potion>> potions = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	private final List<ModElement> elements = new ArrayList<>();
+
+	public Elementsmy_hero_academia() {
+		for (String sound : new String[]{"nomuroar", "robot", "robotdie", "robotsound"})
+			sounds.put(new ResourceLocation(my_hero_academia.MODID, sound), new SoundEvent(new ResourceLocation(my_hero_academia.MODID, sound)));
+	}
 
 	/**
 	 * Makes each element tagged in the annotation table once, sorts all elements by sort id and lets each add its

@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -22,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * The mod class Forge starts. It hands pre-init and init to the proxy and to every element, and registers what the
- * elements supply.
+ * elements supply and the mod's sounds.
  */
 @Mod(modid = my_hero_academia.MODID, version = my_hero_academia.VERSION)
 public class my_hero_academia {
@@ -86,6 +87,11 @@ public class my_hero_academia {
 	@SubscribeEvent
 	public void registerPotions(RegistryEvent.Register<Potion> event) {
 		elements.potions.forEach(potion -> event.getRegistry().register(potion.get()));
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		elements.sounds.forEach((name, sound) -> event.getRegistry().register(sound.setRegistryName(name)));
 	}
 
 	@SubscribeEvent

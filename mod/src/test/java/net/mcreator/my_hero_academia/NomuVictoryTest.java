@@ -15,9 +15,10 @@ import net.minecraft.world.biome.Biome;
 
 class NomuVictoryTest extends LoadedMod {
 	@Test
-	void theNomuIsAStrongHunterThatDropsAnEmerald() {
+	void theNomuIsAStrongRoaringHunterThatDropsAnEmerald() {
 		EntityLiving nomu = MobTest.spawn("nomuscaredboss");
 		assertEquals(600, nomu.func_110138_aP());
+		assertEquals("my_hero_academia:nomuroar", ((MCreatorNomuscaredboss.EntityCustom) nomu).func_184639_G().getRegistryName().toString());
 		assertEquals(8, nomu.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 6 EntityAIAttackMelee, 7 EntityAIWatchClosest | "
 				+ "4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget", MobTest.tasks(nomu));
@@ -27,9 +28,10 @@ class NomuVictoryTest extends LoadedMod {
 	}
 
 	@Test
-	void theOnePointerRobotLeavesItsShieldAndRedstoneWhereItFalls() {
+	void theOnePointerRobotSoundsItsDeathAndLeavesItsShieldAndRedstoneWhereItFalls() {
 		EntityLiving robot = MobTest.spawn("victory1p");
 		assertEquals(65, robot.func_110138_aP());
+		assertEquals("my_hero_academia:robotdie", ((MCreatorVictory1P.EntityCustom) robot).func_184615_bR().getRegistryName().toString());
 		robot.func_70107_b(2.7, 70, -4.2);
 		robot.func_70097_a(DamageSource.field_76377_j, 65);
 		EntityItem shield = (EntityItem) robot.field_70170_p.func_72910_y().get(0);

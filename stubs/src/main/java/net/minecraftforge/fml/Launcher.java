@@ -32,6 +32,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionType;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -62,6 +63,7 @@ public final class Launcher {
 		REGISTRIES.put(Block.class, ForgeRegistries.BLOCKS);
 		REGISTRIES.put(Item.class, ForgeRegistries.ITEMS);
 		REGISTRIES.put(Potion.class, ForgeRegistries.POTIONS);
+		REGISTRIES.put(SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
 		REGISTRIES.put(PotionType.class, ForgeRegistries.POTION_TYPES);
 		REGISTRIES.put(EntityEntry.class, ForgeRegistries.ENTITIES);
 	}
@@ -168,14 +170,15 @@ public final class Launcher {
 		}
 	}
 
-	/** Prints what the mod registered: items, blocks, potions, potion types, entities, spawns, tabs and more. */
+	/** Prints what the mod registered: items, blocks, potions, its sounds, potion types, entities, spawns, tabs and more. */
 	public static void report(PrintStream out) {
 		out.println("Loaded mod " + activeModId + " (client side)");
-		section(out, "Items", ForgeRegistries.ITEMS);
-		section(out, "Blocks", ForgeRegistries.BLOCKS);
-		section(out, "Potions", ForgeRegistries.POTIONS);
-		section(out, "Potion types", ForgeRegistries.POTION_TYPES);
-		section(out, "Entities", ForgeRegistries.ENTITIES);
+		section(out, "Items", "", ForgeRegistries.ITEMS);
+		section(out, "Blocks", "", ForgeRegistries.BLOCKS);
+		section(out, "Potions", "", ForgeRegistries.POTIONS);
+		section(out, "Sounds", activeModId + ":", ForgeRegistries.SOUND_EVENTS);
+		section(out, "Potion types", "", ForgeRegistries.POTION_TYPES);
+		section(out, "Entities", "", ForgeRegistries.ENTITIES);
 		Map<String, Integer> spawns = new TreeMap<>();
 		for (Biome biome : Biome.field_185377_q)
 			for (EnumCreatureType type : EnumCreatureType.values())
@@ -195,10 +198,12 @@ public final class Launcher {
 		out.println("OBJ models enabled for " + activeModId + ": " + OBJLoader.INSTANCE.accepts(activeModId));
 	}
 
-	private static void section(PrintStream out, String title, IForgeRegistry<?> registry) {
+	/** Prints the names in the registry that start with the prefix. */
+	private static void section(PrintStream out, String title, String prefix, IForgeRegistry<?> registry) {
 		List<String> names = new ArrayList<>();
 		for (IForgeRegistryEntry<?> entry : registry)
-			names.add(entry.getRegistryName().toString());
+			if (entry.getRegistryName().toString().startsWith(prefix))
+				names.add(entry.getRegistryName().toString());
 		out.println(title + " (" + names.size() + "):");
 		names.forEach(name -> out.println("  " + name));
 	}
