@@ -173,12 +173,12 @@ public final class Launcher {
 	/** Prints what the mod registered: items, blocks, potions, its sounds, potion types, entities, spawns, tabs and more. */
 	public static void report(PrintStream out) {
 		out.println("Loaded mod " + activeModId + " (client side)");
-		section(out, "Items", "", ForgeRegistries.ITEMS);
-		section(out, "Blocks", "", ForgeRegistries.BLOCKS);
-		section(out, "Potions", "", ForgeRegistries.POTIONS);
-		section(out, "Sounds", activeModId + ":", ForgeRegistries.SOUND_EVENTS);
-		section(out, "Potion types", "", ForgeRegistries.POTION_TYPES);
-		section(out, "Entities", "", ForgeRegistries.ENTITIES);
+		section(out, "Items", ForgeRegistries.ITEMS);
+		section(out, "Blocks", ForgeRegistries.BLOCKS);
+		section(out, "Potions", ForgeRegistries.POTIONS);
+		section(out, "Sounds", ForgeRegistries.SOUND_EVENTS);
+		section(out, "Potion types", ForgeRegistries.POTION_TYPES);
+		section(out, "Entities", ForgeRegistries.ENTITIES);
 		Map<String, Integer> spawns = new TreeMap<>();
 		for (Biome biome : Biome.field_185377_q)
 			for (EnumCreatureType type : EnumCreatureType.values())
@@ -198,11 +198,11 @@ public final class Launcher {
 		out.println("OBJ models enabled for " + activeModId + ": " + OBJLoader.INSTANCE.accepts(activeModId));
 	}
 
-	/** Prints the names in the registry that start with the prefix. */
-	private static void section(PrintStream out, String title, String prefix, IForgeRegistry<?> registry) {
+	/** Prints the names in the registry that the mod registered: those in its domain. */
+	private static void section(PrintStream out, String title, IForgeRegistry<?> registry) {
 		List<String> names = new ArrayList<>();
 		for (IForgeRegistryEntry<?> entry : registry)
-			if (entry.getRegistryName().toString().startsWith(prefix))
+			if (entry.getRegistryName().toString().startsWith(activeModId + ":"))
 				names.add(entry.getRegistryName().toString());
 		out.println(title + " (" + names.size() + "):");
 		names.forEach(name -> out.println("  " + name));
