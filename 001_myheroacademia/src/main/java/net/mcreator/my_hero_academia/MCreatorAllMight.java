@@ -110,6 +110,7 @@ public class MCreatorAllMight extends my_hero_academia.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_96094_a("All Might");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			func_110163_bv();
 			// Lower numbers run first, so retaliation wins over seeking targets. EntityLiving

@@ -27,6 +27,10 @@ public abstract class BossInfo {
 		this.field_186748_b = percent;
 	}
 
+	public void func_186739_a(ITextComponent name) {
+		this.field_186745_a = name;
+	}
+
 	public float func_186738_f() {
 		return field_186748_b;
 	}
