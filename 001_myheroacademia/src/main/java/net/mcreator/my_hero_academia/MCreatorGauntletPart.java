@@ -37,9 +37,9 @@ public class MCreatorGauntletPart extends my_hero_academia.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			// This sets 1 here, where the fire-proof cloth sets 0; the two items are otherwise
+			// This sets 0 here, as the fire-proof cloth does; the two items are
 			// configured alike.
-			func_77656_e(1);
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("gauntletpart");
 			setRegistryName("gauntletpart");
