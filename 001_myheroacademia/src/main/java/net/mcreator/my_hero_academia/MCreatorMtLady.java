@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -91,8 +92,8 @@ public class MCreatorMtLady extends my_hero_academia.ModElement {
 				@Override
 				protected void func_177177_a() {
 					// Both fields get the same model class that the body render uses.
-					this.field_177189_c = new ModelZombie();
-					this.field_177186_d = new ModelZombie();
+					this.field_177189_c = new ModelZombie(0.5f, true);
+					this.field_177186_d = new ModelZombie(1.0f, true);
 				}
 			});
 			return customRender;
@@ -113,6 +114,7 @@ public class MCreatorMtLady extends my_hero_academia.ModElement {
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Targets any EntityLiving subclass, so other mobs count as targets too.
 			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLiving.class, true, true));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) (1f), true));
 			field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) (1f)));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 		}
