@@ -48,13 +48,18 @@ public class MCreatorBakugohead extends Elementsmy_hero_academia.ModElement {
 		// the holder above and the inventory model both resolve to it.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped and head model are built on every call and only the head part is
-				// swapped, so _default is never used.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelbakugohead().head;
-				// Wearer state is copied on each call because the fresh biped starts without it.
+				// A biped and head model are built on the first call and reused; only the head part
+				// is swapped, so _default is never used.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelbakugohead().head;
+				}
+				// Wearer state is copied on each call because the shared biped may hold another wearer's.
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
