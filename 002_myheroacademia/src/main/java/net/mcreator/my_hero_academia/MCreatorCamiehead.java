@@ -48,13 +48,18 @@ public class MCreatorCamiehead extends Elementsmy_hero_academia.ModElement {
 		// holder above and the inventory model below.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped and head model are built on every call and only the head part is
+				// One biped and head model are built on the first call and reused, and only the head part is
 				// swapped, so _default is never used. Wearer state is copied each time because the
-				// new biped starts without it.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelCamiehead().head;
+				// shared biped still holds the previous wearer's state.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelCamiehead().head;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
