@@ -54,15 +54,20 @@ public class MCreatorMustard extends Elementsmy_hero_academia.ModElement {
 		// Each item is built only when this supplier is called, not when initElements runs.
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only this part of the new ModelBiped is replaced. The other parts keep their
-				// defaults, and the armor layer decides which of them are drawn for the slot.
-				armorModel.field_78116_c = new Modelmustardhead().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only this part of the ModelBiped is replaced. The other parts keep their
+					// defaults, and the armor layer decides which of them are drawn for the slot.
+					armorModel.field_78116_c = new Modelmustardhead().head;
+				}
 
 				// These three values are copied from the wearer on every call, because the model
-				// is new each time and would otherwise keep its defaults.
+				// is shared and would otherwise keep the previous wearer's values.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
