@@ -47,17 +47,21 @@ public class MCreatorNejire extends Elementsmy_hero_academia.ModElement {
 		// The supplier defers building the helmet until it is called, so the anonymous subclass is
 		// made only then.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
 			// Client-only. This method is stripped from a dedicated server, so server code must
 			// not call it.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new biped is built on every call, so nothing leaks between wearers. Only its
+				// The biped is built once, on the first call, and reused. Only its
 				// head is swapped for the custom head.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelNejireheadv2().head;
-				// These three values are copied from the wearer on each call, because a fresh
-				// model starts without them.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelNejireheadv2().head;
+				}
+				// These three values are copied from the wearer on each call, because the one
+				// model is shared by every wearer.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
