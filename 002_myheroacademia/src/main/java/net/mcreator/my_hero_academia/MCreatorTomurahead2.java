@@ -47,11 +47,16 @@ public class MCreatorTomurahead2 extends Elementsmy_hero_academia.ModElement {
 		// equal the holder path "tomurahead2helmet", or helmet stays null.
 		elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh model is made on every call, so the three state flags are copied from
-				// the wearer each time before it is returned.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modeltomurahead2().head;
+				// One model is built on first use and reused, so the three state flags are copied
+				// from the wearer each time before it is returned.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modeltomurahead2().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
