@@ -51,15 +51,21 @@ public class MCreatorNejire extends Elementsmy_hero_academia.ModElement {
 		// elements calls it, and enuma must already exist by then.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped cachedModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				// A new ModelBiped and ModelNejirehv2 are built on every call. Only field_78116_c
+				// The ModelBiped and ModelNejirehv2 are built once and reused. Only field_78116_c
 				// is replaced, and the three flags are copied from the wearer so the model matches
 				// its current state.
-				ModelBiped armorModel = new ModelBiped();
-				ModelRenderer model = new ModelNejirehv2().head;
-				armorModel.field_78116_c = model;
+				if (cachedModel == null) {
+					cachedModel = new ModelBiped();
+					ModelRenderer model = new ModelNejirehv2().head;
+					cachedModel.field_78116_c = model;
+				}
+				ModelBiped armorModel = cachedModel;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
