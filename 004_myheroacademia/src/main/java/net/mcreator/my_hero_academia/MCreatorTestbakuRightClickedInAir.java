@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
@@ -17,6 +18,15 @@ import net.minecraft.world.World;
 public class MCreatorTestbakuRightClickedInAir extends Elementsmy_hero_academia.ModElement {
 	public MCreatorTestbakuRightClickedInAir(Elementsmy_hero_academia instance) {
 		super(instance, 61);
+	}
+
+	private static RayTraceResult lookTrace(Entity entity) {
+		return entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1)),
+				entity.func_174824_e((float) (1)).func_72441_c(
+						(entity.func_70676_i((float) (1))).field_72450_a * ((double) 1.0),
+						(entity.func_70676_i((float) (1))).field_72448_b * ((double) 1.0),
+						(entity.func_70676_i((float) (1))).field_72449_c * ((double) 1.0)),
+				false, false, true);
 	}
 
 	/**
@@ -66,7 +76,7 @@ public class MCreatorTestbakuRightClickedInAir extends Elementsmy_hero_academia.
 			// The x and z values each run their own trace, with the same inputs. The trace ends at
 			// func_174824_e(1) plus func_70676_i(1) times 1.0, so changing 1.0 changes the reach.
 			// Facing NORTH (toward -z), z is moved 2 toward +z.
-			if (!world.field_72995_K)
+			if (!world.field_72995_K && lookTrace(entity) != null)
 				world.func_72876_a(null,
 
 						(int) (entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1)),
@@ -95,7 +105,7 @@ public class MCreatorTestbakuRightClickedInAir extends Elementsmy_hero_academia.
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 10, (false), (false)));
 			// Facing SOUTH (toward +z), the traced z is moved 2 toward -z, and x is left as
 			// traced.
-			if (!world.field_72995_K)
+			if (!world.field_72995_K && lookTrace(entity) != null)
 				world.func_72876_a(null,
 
 						(int) (entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1)),
@@ -123,7 +133,7 @@ public class MCreatorTestbakuRightClickedInAir extends Elementsmy_hero_academia.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 10, (false), (false)));
 			// Facing WEST (toward -x), the traced x is moved 2 toward +x.
-			if (!world.field_72995_K)
+			if (!world.field_72995_K && lookTrace(entity) != null)
 				world.func_72876_a(null,
 
 						(int) (entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1)),
@@ -151,7 +161,7 @@ public class MCreatorTestbakuRightClickedInAir extends Elementsmy_hero_academia.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 10, (false), (false)));
 			// Facing EAST (toward +x), the traced x is moved 2 toward -x.
-			if (!world.field_72995_K)
+			if (!world.field_72995_K && lookTrace(entity) != null)
 				world.func_72876_a(null,
 
 						(int) (entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1)),
