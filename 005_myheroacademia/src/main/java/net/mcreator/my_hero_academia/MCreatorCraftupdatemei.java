@@ -62,6 +62,11 @@ public class MCreatorCraftupdatemei extends Elementsmy_hero_academia.ModElement 
 		// Every anonymous helper below captures world, so this variable has to stay effectively
 		// final.
 		World world = (World) dependencies.get("world");
+		// Nothing is converted while slot 9 still holds an earlier output or any other item.
+		TileEntity outInv = world.func_175625_s(new BlockPos(x, y, z));
+		if (outInv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) outInv).func_70302_i_() > 9
+				&& ((TileEntityLockableLoot) outInv).func_70301_a(9).func_77973_b() != ItemStack.field_190927_a.func_77973_b())
+			return;
 		// Each recipe is one condition with two halves, and each half reads a slot through a
 		// throwaway anonymous class. The helper method can be called only because the call is
 		// chained directly on the creation expression, which keeps the anonymous type visible. The
@@ -101,11 +106,11 @@ public class MCreatorCraftupdatemei extends Elementsmy_hero_academia.ModElement 
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorDekuHM.helmet, (int) (1))).func_77973_b()) {
 			{
 				// The output is written before either input is removed. Slot 9 is set, not added
-				// to, so whatever it held is replaced by exactly one new piece with default damage
+				// to; it is empty here, so it receives exactly one new piece with default damage
 				// and no tags. That fresh stack is the repaired copy. Worked example: slot 0 holds
 				// 2 worn DekuHM helmets, slot 1 holds 5 kits and slot 9 is empty. After one call,
 				// slot 0 holds 1, slot 1 holds 4 and slot 9 holds one new helmet. A second call
-				// replaces that helmet in slot 9 with another new one rather than stacking them.
+				// changes nothing until that helmet is taken out of slot 9.
 				// The (int) casts have no effect on values that are already int.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				// The explicit null test gives the same result as the instanceof test alone.
@@ -125,9 +130,8 @@ public class MCreatorCraftupdatemei extends Elementsmy_hero_academia.ModElement 
 			}
 			{
 				// Takes one kit from slot 1, so each converted piece costs exactly one kit.
-				// Because the step is guarded only by the slot check made at the top of this
-				// recipe, the kit is consumed even when slot 9 already held something that the
-				// write above replaced.
+				// The step is guarded only by the slot checks made at the top of the method and of
+				// this recipe.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				// Like every step here, this one is skipped without any message when the block is
 				// not a TileEntityLockableLoot. No step reports failure to the caller.
@@ -254,7 +258,7 @@ public class MCreatorCraftupdatemei extends Elementsmy_hero_academia.ModElement 
 			}
 		}
 		// Outer check, tested on every call, for MCreatorDEKUsuitv1 boots with a kit in slot 1. On
-		// a match, slot 9 receives one new pair of boots and its earlier contents are replaced.
+		// a match, the empty slot 9 receives one new pair of boots.
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1078,7 +1082,7 @@ public class MCreatorCraftupdatemei extends Elementsmy_hero_academia.ModElement 
 			}
 		}
 		// Outer check for the MCreatorKyokasuit body, tested on every call. It writes one new body
-		// into slot 9 and replaces whatever slot 9 held.
+		// into the empty slot 9.
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
