@@ -111,12 +111,12 @@ public class MCreatorVaillain1 extends Elementsmy_hero_academia.ModElement {
 			func_94061_f(false);
 			// Movement tasks and target tasks are separate lists, so 1, 2, 3 and 5 compete only
 			// with each other, as do 4 and 6. Within a list the lower number wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// true keeps following a target it can no longer see.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			// Targets players, limited to those in line of sight and nearby.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 		}

@@ -33,7 +33,7 @@ class VillainTest extends LoadedMod {
 	void theVillainAndCardmanSpawnInPacks() {
 		EntityLiving villain = MobTest.spawn("vaillain1");
 		assertEquals(35, villain.func_110138_aP());
-		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee | 4 EntityAIHurtByTarget, "
+		assertEquals("5 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 1 EntityAIAttackMelee | 4 EntityAIHurtByTarget, "
 				+ "6 EntityAINearestAttackableTarget", MobTest.tasks(villain));
 		int biomes = Biome.field_185377_q.func_148742_b().size();
 		assertEquals(biomes, MobTest.biomesSpawning(villain.getClass(), EnumCreatureType.MONSTER, 1, 3, 30));
