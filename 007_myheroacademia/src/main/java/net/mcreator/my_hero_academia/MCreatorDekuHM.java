@@ -43,14 +43,19 @@ public class MCreatorDekuHM extends Elementsmy_hero_academia.ModElement {
 		// registry name must stay "dekuhmhelmet" so the ObjectHolder on helmet resolves.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head is replaced on a plain biped. The four shapes come along because
-				// they hang off that head.
-				armorModel.field_78116_c = new MCreatorDekuHM.ModelDekuhooded().head;
-				// The model is new on every call, so the wearer's pose flags are copied onto it
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head is replaced on a plain biped. The four shapes come along because
+					// they hang off that head.
+					armorModel.field_78116_c = new MCreatorDekuHM.ModelDekuhooded().head;
+				}
+				// The model is shared by every wearer, so the wearer's pose flags are copied onto it
 				// each time.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
