@@ -44,15 +44,21 @@ public class MCreatorDekubrokhandv1 extends Elementsmy_hero_academia.ModElement 
 		// Registry name must stay "dekubrokhandv1body" so the ObjectHolder on body resolves.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own model instance. Each part is a root carrying its
-				// own children, so it renders complete on its own.
-				armorModel.field_78115_e = new MCreatorDekubrokhandv1.Modelbrokehandv1top().body;
-				armorModel.field_178723_h = new MCreatorDekubrokhandv1.Modelbrokehandv1top().rightarm;
-				armorModel.field_178724_i = new MCreatorDekubrokhandv1.Modelbrokehandv1top().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// All parts come from one model instance, built once and reused. Each part is a
+					// root carrying its own children, so it renders complete on its own.
+					MCreatorDekubrokhandv1.Modelbrokehandv1top top = new MCreatorDekubrokhandv1.Modelbrokehandv1top();
+					armorModel.field_78115_e = top.body;
+					armorModel.field_178723_h = top.rightarm;
+					armorModel.field_178724_i = top.leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
