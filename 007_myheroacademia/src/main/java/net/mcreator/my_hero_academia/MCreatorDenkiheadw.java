@@ -49,13 +49,17 @@ public class MCreatorDenkiheadw extends Elementsmy_hero_academia.ModElement {
 		// during initElements.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-			    // A fresh ModelBiped and Modeldenkihead are built on every call, so nothing
-			    // carries over between wearers or frames.
-			    ModelBiped armorModel = new ModelBiped();
+			    // The ModelBiped and Modeldenkihead are built on the first call and reused
+			    // for every later wearer and frame.
+			    if (armorModel == null) {
+			    armorModel = new ModelBiped();
 				armorModel.field_78116_c = new MCreatorDenkiheadw.Modeldenkihead().head; 
-				// Three state values are copied from the wearer onto the new model on every call,
-				// since the model is not reused.
+			    }
+				// Three state values are copied from the wearer onto the shared model on every call,
+				// since the model is reused.
 				armorModel.field_78117_n = living.func_70093_af(); armorModel.field_78093_q = living.func_184218_aH(); armorModel.field_78091_s = living.func_70631_g_();
 				return armorModel;
 			}
