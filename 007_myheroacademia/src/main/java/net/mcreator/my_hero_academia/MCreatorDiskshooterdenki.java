@@ -247,6 +247,7 @@ public class MCreatorDiskshooterdenki extends Elementsmy_hero_academia.ModElemen
 	
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("my_hero_academia:textures/denkidisc.png");
+		private final ModelBase model = new MCreatorDiskshooterdenki.Modelcustom_model();
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
 			field_76989_e = 0.1f;
@@ -262,8 +263,7 @@ public class MCreatorDiskshooterdenki extends Elementsmy_hero_academia.ModElemen
 			// Pitch is interpolated by partialTicks: prev 10, current 20 and 0.5 give 15, so the
 			// rotation is 75 degrees.
 			GL11.glRotatef(90.0F - (bullet.field_70127_C + (bullet.field_70125_A - bullet.field_70127_C) * partialTicks), 1.0F, 0.0F, 0.0F);
-			// A new model is built for every rendered frame.
-			ModelBase model = new MCreatorDiskshooterdenki.Modelcustom_model();
+			// One model is built per renderer and reused for every rendered frame.
 			model.func_78088_a(bullet, 0F, 0F, 0F, 0F, 0F, 0.0625F);
 			GL11.glPopMatrix();
 		}
