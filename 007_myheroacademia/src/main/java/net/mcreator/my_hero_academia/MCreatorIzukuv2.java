@@ -47,12 +47,17 @@ public class MCreatorIzukuv2 extends Elementsmy_hero_academia.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IZUKUV2", "my_hero_academia:dfh_", 25, new int[]{0, 0, 5, 2}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
-			// Each call builds a fresh ModelBiped and hands it the custom head part. Copying the
-			// sneak, riding and baby flags keeps the shell posed like the wearer.
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			// The first call builds a ModelBiped with the custom head part and later calls reuse it.
+			// Copying the sneak, riding and baby flags keeps the shell posed like the wearer.
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelIzukuhead().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelIzukuhead().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af(); // Sneak State
 				armorModel.field_78093_q = entityLiving.func_184218_aH(); // Riding State
 				armorModel.field_78091_s = entityLiving.func_70631_g_(); // Baby State
@@ -68,13 +73,18 @@ public class MCreatorIzukuv2 extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("izukuv2helmet").setRegistryName("izukuv2helmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own Modeldekuv1toprarm instance. The children attached
-				// in that constructor come along with their parent part.
-				armorModel.field_78115_e = new Modeldekuv1toprarm().body;
-				armorModel.field_178723_h = new Modeldekuv1toprarm().rightarm;
-				armorModel.field_178724_i = new Modeldekuv1toprarm().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own Modeldekuv1toprarm instance. The children attached
+					// in that constructor come along with their parent part.
+					armorModel.field_78115_e = new Modeldekuv1toprarm().body;
+					armorModel.field_178723_h = new Modeldekuv1toprarm().rightarm;
+					armorModel.field_178724_i = new Modeldekuv1toprarm().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af(); // Sneak State
 				armorModel.field_78093_q = entityLiving.func_184218_aH(); // Riding State
 				armorModel.field_78091_s = entityLiving.func_70631_g_(); // Baby State
