@@ -53,15 +53,20 @@ public class MCreatorMidnight extends Elementsmy_hero_academia.ModElement {
 		// holder stays null.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 					ModelBiped defaultModel) {
-				// A fresh model is built on every call, so nothing is shared between wearers or
+				// The model is built on the first call and then shared between wearers and
 				// between calls.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part of ModelMidnighthead is kept, together with its children. The
-				// rest of the biped keeps its default parts.
-				armorModel.field_78116_c = new ModelMidnighthead().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part of ModelMidnighthead is kept, together with its children. The
+					// rest of the biped keeps its default parts.
+					armorModel.field_78116_c = new ModelMidnighthead().head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -77,15 +82,21 @@ public class MCreatorMidnight extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("midnighthelmet").setRegistryName("midnighthelmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 					ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Body and each arm come from separate Modelmidnighttopfix instances. Only the
-				// named part of each instance is kept, with its children.
-				armorModel.field_78115_e = new Modelmidnighttopfix().body;
-				armorModel.field_178723_h = new Modelmidnighttopfix().rightarm;
-				armorModel.field_178724_i = new Modelmidnighttopfix().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Body and each arm come from one Modelmidnighttopfix instance. Only the
+					// named parts are kept, with their children.
+					Modelmidnighttopfix top = new Modelmidnighttopfix();
+					armorModel.field_78115_e = top.body;
+					armorModel.field_178723_h = top.rightarm;
+					armorModel.field_178724_i = top.leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
