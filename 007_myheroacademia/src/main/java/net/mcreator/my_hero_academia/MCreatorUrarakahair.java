@@ -54,14 +54,19 @@ public class MCreatorUrarakahair extends Elementsmy_hero_academia.ModElement {
 		// above exists.
 		elements.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot armorSlot,
 											ModelBiped modelBiped) {
-				// A fresh ModelBiped and ModelUrarakahair are built on every call, so nothing
-				// carries over between wearers.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelUrarakahair().helmet;
-				// The fresh model starts from its default state, so the wearer's state is copied
+				// One ModelBiped and ModelUrarakahair are built on first use and shared by all
+				// wearers.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelUrarakahair().helmet;
+				}
+				// The shared model keeps the last wearer's state, so the wearer's state is copied
 				// in before it is returned.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
