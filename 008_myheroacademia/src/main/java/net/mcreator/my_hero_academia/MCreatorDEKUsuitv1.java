@@ -82,20 +82,28 @@ public class MCreatorDEKUsuitv1 extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("dekusuitv1helmet").setRegistryName("dekusuitv1helmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped cachedModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				{
-					ModelRenderer modelBody = new ModelDekutopv1().body;
-					armorModel.field_78115_e = modelBody;
-				}
-				{
-					ModelRenderer modelRightArm = new ModelDekutopv1().rightarm;
-					armorModel.field_178723_h = modelRightArm;
-				}
-				{
-					ModelRenderer modelLeftArm = new ModelDekutopv1().leftarm;
-					armorModel.field_178724_i = modelLeftArm;
+				ModelBiped armorModel = cachedModel;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					ModelDekutopv1 modelTop = new ModelDekutopv1();
+					{
+						ModelRenderer modelBody = modelTop.body;
+						armorModel.field_78115_e = modelBody;
+					}
+					{
+						ModelRenderer modelRightArm = modelTop.rightarm;
+						armorModel.field_178723_h = modelRightArm;
+					}
+					{
+						ModelRenderer modelLeftArm = modelTop.leftarm;
+						armorModel.field_178724_i = modelLeftArm;
+					}
+					cachedModel = armorModel;
 				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
