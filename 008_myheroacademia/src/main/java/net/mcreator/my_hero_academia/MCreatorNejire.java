@@ -49,14 +49,17 @@ public class MCreatorNejire extends Elementsmy_hero_academia.ModElement {
 		// at this point.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiv, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new biped and a new head model are built on every call, so no model state is
-				// shared between wearers.
-				ModelBiped armorModel = new ModelBiped(); 
-				
-				armorModel.field_78116_c = new ModelNejirehead().head; 			
-				// A fresh biped starts from defaults, so these three flags are copied from the
+				// The biped and head model are built on the first call and reused after that.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelNejirehead().head;
+				}
+				// The biped is shared between wearers, so these three flags are copied from the
 				// wearer each time.
 				armorModel.field_78117_n = entityLiv.func_70093_af();
 				armorModel.field_78093_q = entityLiv.func_184218_aH();
