@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -93,8 +94,8 @@ public class MCreatorEndeaver extends my_hero_academia.ModElement {
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelZombie();
-					field_177186_d = new ModelZombie();
+					field_177189_c = new ModelZombie(0.5f, true);
+					field_177186_d = new ModelZombie(1.0f, true);
 				}
 			});
 			return customRender;
@@ -110,6 +111,7 @@ public class MCreatorEndeaver extends my_hero_academia.ModElement {
 			this.field_70178_ae = true;
 			func_94061_f(false);
 			func_96094_a("Endeavor");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			func_110163_bv();
 			// Lower numbers take precedence, so striking back at an attacker outranks seeking the
@@ -117,6 +119,7 @@ public class MCreatorEndeaver extends my_hero_academia.ModElement {
 			// through the hurt-by task.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLiving.class, true, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFlame.block, (int) (1)));
@@ -190,8 +193,8 @@ public class MCreatorEndeaver extends my_hero_academia.ModElement {
 		}
 
 		/**
-		 * Field initializers run after super(world) but before the constructor body. The title is
-		 * read before the body sets the "Endeavor" string.
+		 * Field initializers run after super(world) but before the constructor body, so the body
+		 * sets the title again once it has set the "Endeavor" string.
 		 */
 		private final BossInfoServer bossInfo = 
 				new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);

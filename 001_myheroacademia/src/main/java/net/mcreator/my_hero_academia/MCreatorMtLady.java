@@ -108,6 +108,7 @@ public class MCreatorMtLady extends my_hero_academia.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_96094_a("Mt.Lady");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			func_110163_bv();
 			// The numbers 1 to 4 set the order in which the task classes are weighed.
@@ -185,8 +186,8 @@ public class MCreatorMtLady extends my_hero_academia.ModElement {
 		}
 
 		/**
-		 * Field initializers run after super(world) but before the constructor body, so the bar's
-		 * title is read before the calls there run.
+		 * Field initializers run after super(world) but before the constructor body, so the body
+		 * sets the bar's title again once it has set the name.
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 		@Override

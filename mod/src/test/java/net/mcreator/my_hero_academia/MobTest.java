@@ -61,12 +61,13 @@ class MobTest extends LoadedMod {
 			EntityLiving mob = spawn((String) hero[0]);
 			assertEquals(hero[1], mob.func_110138_aP());
 			assertEquals(hero[1], mob.func_110143_aJ());
-			assertEquals("3 EntityAIWander, 4 EntityAILookIdle | 1 EntityAIHurtByTarget, 2 EntityAINearestAttackableTarget", tasks(mob));
+			assertEquals("1 EntityAIAttackMelee, 3 EntityAIWander, 4 EntityAILookIdle | 1 EntityAIHurtByTarget, 2 EntityAINearestAttackableTarget", tasks(mob));
 			assertFalse(mob.func_184222_aU());
 			assertTrue(mob.func_104002_bU());
 			assertEquals(Biome.field_185377_q.func_148742_b().size(), biomesSpawning(mob.getClass(), (EnumCreatureType) hero[3], 1, 1, 1));
 			BossInfoServer bar = bossBar(mob);
 			assertEquals(hero[2], bar.func_186736_g());
+			assertEquals(mob.func_70005_c_(), bar.func_186744_e().func_150260_c());
 			EntityPlayerMP player = new EntityPlayerMP(mob.field_70170_p);
 			mob.func_184178_b(player);
 			assertTrue(bar.func_186757_c().contains(player));

@@ -31,6 +31,10 @@ public abstract class BossInfo {
 		this.field_186745_a = name;
 	}
 
+	public ITextComponent func_186744_e() {
+		return field_186745_a;
+	}
+
 	public float func_186738_f() {
 		return field_186748_b;
 	}

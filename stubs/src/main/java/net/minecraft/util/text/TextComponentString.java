@@ -7,4 +7,8 @@ public class TextComponentString implements ITextComponent {
 	public TextComponentString(String text) {
 		this.text = text;
 	}
+
+	public String func_150260_c() {
+		return text;
+	}
 }
