@@ -101,14 +101,14 @@ public class MCreatorNomuscaredboss extends Elementsmy_hero_academia.ModElement 
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// The task numbers run 1 to 7 across both lists, but only their order within each list
-			// matters. Wander at 1 ranks ahead of melee at 6 in the same list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			// matters. Melee at 1 ranks ahead of wander at 6 in the same list.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The empty array lists no entity types to leave out.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1D, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1D, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 8));
 		}
 

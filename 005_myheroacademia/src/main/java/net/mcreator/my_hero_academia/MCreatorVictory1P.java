@@ -91,10 +91,10 @@ func_94061_f(false);
 func_110163_bv();
 // Priorities are compared only within their own list; between the two target tasks, retaliation at
 // 3 is tried before seeking players at 5.
-this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1));
+this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1));
 		this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(3, new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[0]));
-		this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
+		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 		this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityCustom.class, (float) 6));
 	

@@ -101,12 +101,12 @@ public class MCreatorCardman extends Elementsmy_hero_academia.ModElement {
 			func_94061_f(false);
 			// Tasks go to two separate lists. A priority only ranks against others in the same
 			// list, and lower numbers win.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// false here means other nearby mobs are not called in when this one is hurt.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			// Speed 1.3; true keeps chasing the target after losing sight of it.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.3, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.3, true));
 			// Only players are picked, and both true flags require line of sight and nearby
 			// targets.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

@@ -20,7 +20,7 @@ class NomuVictoryTest extends LoadedMod {
 		assertEquals(600, nomu.func_110138_aP());
 		assertEquals("my_hero_academia:nomuroar", ((MCreatorNomuscaredboss.EntityCustom) nomu).func_184639_G().getRegistryName().toString());
 		assertEquals(8, nomu.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
-		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 6 EntityAIAttackMelee, 7 EntityAIWatchClosest | "
+		assertEquals("6 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 1 EntityAIAttackMelee, 7 EntityAIWatchClosest | "
 				+ "4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget", MobTest.tasks(nomu));
 		assertEquals(Biome.field_185377_q.func_148742_b().size(), MobTest.biomesSpawning(nomu.getClass(), EnumCreatureType.MONSTER, 1, 1, 3));
 		nomu.func_70097_a(DamageSource.field_76377_j, 600);

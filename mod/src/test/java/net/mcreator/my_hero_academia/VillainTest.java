@@ -21,7 +21,7 @@ class VillainTest extends LoadedMod {
 		assertEquals(100, cardman.func_110138_aP());
 		assertEquals(4, cardman.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 		assertEquals(0.5, cardman.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
-		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 4 EntityAIAttackMelee | 3 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget",
+		assertEquals("4 EntityAIWander, 2 EntityAILookIdle, 1 EntityAIAttackMelee | 3 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget",
 				MobTest.tasks(cardman));
 		assertFalse(cardman.func_70097_a(DamageSource.field_76379_h, 100));
 		assertFalse(cardman.func_70097_a(DamageSource.field_76367_g, 100));
