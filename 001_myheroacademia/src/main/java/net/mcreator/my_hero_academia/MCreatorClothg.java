@@ -29,8 +29,7 @@ public class MCreatorClothg extends my_hero_academia.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Maximum damage of 1 makes the item damageable.
-			func_77656_e(1);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("clothg");
 			setRegistryName("clothg");

@@ -31,7 +31,7 @@ public class MCreatorPCloth extends my_hero_academia.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(1);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			this.func_77655_b("pcloth");
 			// Must equal the holder's "pcloth" suffix, or the holder field stays null.

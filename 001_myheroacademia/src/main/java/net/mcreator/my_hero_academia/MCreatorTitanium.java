@@ -32,7 +32,7 @@ public class MCreatorTitanium extends my_hero_academia.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(1);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("titanium");
 			setRegistryName("titanium");
