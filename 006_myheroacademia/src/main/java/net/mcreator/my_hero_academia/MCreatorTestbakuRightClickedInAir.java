@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
@@ -18,6 +19,13 @@ import net.minecraft.world.World;
 public class MCreatorTestbakuRightClickedInAir extends Elementsmy_hero_academia.ModElement {
 	public MCreatorTestbakuRightClickedInAir(Elementsmy_hero_academia instance) {
 		super(instance, 61);
+	}
+
+	private static RayTraceResult lookTrace(Entity entity) {
+		return entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1),
+				entity.func_174824_e((float) 1).func_72441_c((entity.func_70676_i((float) 1).field_72450_a) * 1,
+						(entity.func_70676_i((float) 1).field_72448_b) * 1, (entity.func_70676_i((float) 1).field_72449_c) * 1),
+				(false), (false), (true));
 	}
 
 	/**
@@ -97,7 +105,7 @@ public class MCreatorTestbakuRightClickedInAir extends Elementsmy_hero_academia.
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 4, (int) 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 10, (false), (false)));
-			if (!world.field_72995_K) {
+			if (!world.field_72995_K && lookTrace(entity) != null) {
 				// The ray here reaches only 1 block. Y comes from the y dependency, not from the
 				// trace, and (int)(y + 0.5) with an int y gives y back, e.g. 64 stays 64.
 				world.func_72876_a(null, (int) (entity.field_70170_p
@@ -122,7 +130,7 @@ public class MCreatorTestbakuRightClickedInAir extends Elementsmy_hero_academia.
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 4, (int) 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 10, (false), (false)));
-			if (!world.field_72995_K) {
+			if (!world.field_72995_K && lookTrace(entity) != null) {
 				world.func_72876_a(null, (int) (entity.field_70170_p
 						.func_147447_a(entity.func_174824_e((float) 1),
 								entity.func_174824_e((float) 1).func_72441_c((entity.func_70676_i((float) 1).field_72450_a) * 1,
@@ -145,7 +153,7 @@ public class MCreatorTestbakuRightClickedInAir extends Elementsmy_hero_academia.
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 4, (int) 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 10, (false), (false)));
-			if (!world.field_72995_K) {
+			if (!world.field_72995_K && lookTrace(entity) != null) {
 				world.func_72876_a(null, (int) (entity.field_70170_p
 						.func_147447_a(entity.func_174824_e((float) 1),
 								entity.func_174824_e((float) 1).func_72441_c((entity.func_70676_i((float) 1).field_72450_a) * 1,
@@ -168,7 +176,7 @@ public class MCreatorTestbakuRightClickedInAir extends Elementsmy_hero_academia.
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 4, (int) 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 10, (false), (false)));
-			if (!world.field_72995_K) {
+			if (!world.field_72995_K && lookTrace(entity) != null) {
 				world.func_72876_a(null, (int) (entity.field_70170_p
 						.func_147447_a(entity.func_174824_e((float) 1),
 								entity.func_174824_e((float) 1).func_72441_c((entity.func_70676_i((float) 1).field_72450_a) * 1,

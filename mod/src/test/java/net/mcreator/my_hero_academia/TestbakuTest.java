@@ -1,6 +1,7 @@
 package net.mcreator.my_hero_academia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -14,16 +15,16 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.Explosion;
 
 class TestbakuTest extends LoadedMod {
-	/** Runs the procedure for a player at (0.5, 64, 0.5) with that yaw; returns the blast it made. */
-	static Explosion use(EntityPlayerMP player, float yaw, ItemStack stack) {
-		player.func_70107_b(0.5, 64, 0.5);
+	/** Runs the procedure for a player at (x, 64, z) with that yaw; returns the blast it made, or null. */
+	static Explosion use(EntityPlayerMP player, double x, double z, float yaw, ItemStack stack) {
+		player.func_70107_b(x, 64, z);
 		player.field_70177_z = yaw;
 		HashMap<String, Object> dependencies = PotionTest.entity(player);
 		dependencies.put("y", 64);
 		dependencies.put("itemstack", stack);
 		dependencies.put("world", player.field_70170_p);
 		MCreatorTestbakuRightClickedInAir.executeProcedure(dependencies);
-		return player.field_70170_p.explosions.get(0);
+		return player.field_70170_p.explosions.isEmpty() ? null : player.field_70170_p.explosions.get(0);
 	}
 
 	@Test
@@ -33,7 +34,7 @@ class TestbakuTest extends LoadedMod {
 		ItemStack gauntlet = new ItemStack(MCreatorBakugoGauntlet.block);
 		gauntlet.func_77982_d(new NBTTagCompound());
 		gauntlet.func_77978_p().func_74780_a("Sweatcharge", 30);
-		Explosion blast = use(player, 0, gauntlet);
+		Explosion blast = use(player, 0.5, 0.5, 0, gauntlet);
 		assertEquals(4, blast.size);
 		assertTrue(blast.damagesTerrain);
 		assertEquals(10, player.func_70660_b(MobEffects.field_76429_m).func_76458_c());
@@ -46,7 +47,7 @@ class TestbakuTest extends LoadedMod {
 		for (float[] facing : facings) {
 			EntityPlayerMP player = player();
 			player.func_70095_a(true);
-			Explosion blast = use(player, facing[0], new ItemStack(MCreatorBakugoGauntlet.block));
+			Explosion blast = use(player, 0.5, 0.5, facing[0], new ItemStack(MCreatorBakugoGauntlet.block));
 			assertEquals(1, blast.size);
 			assertEquals(facing[1], blast.x, "yaw " + facing[0]);
 			assertEquals(64, blast.y);
@@ -54,5 +55,10 @@ class TestbakuTest extends LoadedMod {
 			assertEquals(4, player.func_70660_b(MobEffects.field_76424_c).func_76458_c());
 			assertTrue(player.func_70644_a(MobEffects.field_188424_y) && player.func_70644_a(MobEffects.field_76429_m));
 		}
+		// From a block's corner, the one-block look toward the far corner ends in the same block:
+		// no blast, but the dash still runs.
+		EntityPlayerMP player = player();
+		assertNull(use(player, 0.1, 0.1, 315, new ItemStack(MCreatorBakugoGauntlet.block)));
+		assertEquals(4, player.func_70660_b(MobEffects.field_76424_c).func_76458_c());
 	}
 }

@@ -75,13 +75,14 @@ public class World implements IBlockAccess {
 			boolean returnLastUncollidableBlock) {
 		double dx = to.field_72450_a - from.field_72450_a, dy = to.field_72448_b - from.field_72448_b, dz = to.field_72449_c - from.field_72449_c;
 		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 10));
-		BlockPos pos = new BlockPos(from.field_72450_a, from.field_72448_b, from.field_72449_c);
+		BlockPos start = new BlockPos(from.field_72450_a, from.field_72448_b, from.field_72449_c), pos = start;
 		for (int i = 0; i <= steps; ++i) {
 			pos = new BlockPos(from.field_72450_a + dx * i / steps, from.field_72448_b + dy * i / steps, from.field_72449_c + dz * i / steps);
 			if (!func_175623_d(pos))
 				return new RayTraceResult(RayTraceResult.Type.BLOCK, pos);
 		}
-		return returnLastUncollidableBlock ? new RayTraceResult(RayTraceResult.Type.MISS, pos) : null;
+		// A ray that never leaves its start block has no last block passed through.
+		return returnLastUncollidableBlock && !pos.equals(start) ? new RayTraceResult(RayTraceResult.Type.MISS, pos) : null;
 	}
 
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
