@@ -48,12 +48,17 @@ public class MCreatorAllMclothp1 extends Elementsmy_hero_academia.ModElement {
 
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             @Override
             public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-                // A new biped is built on every call, and only the shirt's body box is copied into
+                // A biped is built on the first call, and only the shirt's body box is copied into
                 // it. The shirt's arm boxes are not part of the returned model.
-                ModelBiped armorModel = new ModelBiped();
-                armorModel.field_78115_e = new ModelAllmshirt().body;
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    armorModel.field_78115_e = new ModelAllmshirt().body;
+                }
                 armorModel.field_78117_n = entity.func_70093_af();
                 armorModel.field_78093_q = entity.func_184218_aH();
                 armorModel.field_78091_s = entity.func_70631_g_();

@@ -54,14 +54,19 @@ public class MCreatorCamieherosuit extends Elementsmy_hero_academia.ModElement {
 		// when the supplier is invoked.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped ar;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new ModelBiped is built on every call, so no part or flag carries over between
-				// wearers. Parts not replaced here keep the ModelBiped defaults.
-				ModelBiped ar = new ModelBiped();
-				// Only head is taken from the hat model. A shape shows on the worn helmet only if
-				// it hangs under head.
-				ar.field_78116_c = new ModelCamiehat().head;
+				// One ModelBiped is built on the first call and shared by all wearers; the flags
+				// below are copied from each wearer. Parts not replaced here keep the ModelBiped defaults.
+				if (ar == null) {
+					ar = new ModelBiped();
+					// Only head is taken from the hat model. A shape shows on the worn helmet only if
+					// it hangs under head.
+					ar.field_78116_c = new ModelCamiehat().head;
+				}
 				ar.field_78117_n = entity.func_70093_af();
 				ar.field_78093_q = entity.func_184218_aH();
 				ar.field_78091_s = entity.func_70631_g_();
@@ -77,15 +82,20 @@ public class MCreatorCamieherosuit extends Elementsmy_hero_academia.ModElement {
 		// The same material as the helmet, with a different slot, model and texture.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped ar;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped ar = new ModelBiped();
-				// Each part comes from its own Modelcamiebigb instance, so three whole models are
-				// built per call. The shapes attached to body, rightarm and leftarm travel with
-				// those parts.
-				ar.field_78115_e = new Modelcamiebigb().body;
-				ar.field_178723_h = new Modelcamiebigb().rightarm;
-				ar.field_178724_i = new Modelcamiebigb().leftarm;
+				if (ar == null) {
+					ar = new ModelBiped();
+					// Each part comes from its own Modelcamiebigb instance, so three whole models are
+					// built on the first call. The shapes attached to body, rightarm and leftarm travel with
+					// those parts.
+					ar.field_78115_e = new Modelcamiebigb().body;
+					ar.field_178723_h = new Modelcamiebigb().rightarm;
+					ar.field_178724_i = new Modelcamiebigb().leftarm;
+				}
 				ar.field_78117_n = entity.func_70093_af();
 				ar.field_78093_q = entity.func_184218_aH();
 				ar.field_78091_s = entity.func_70631_g_();
@@ -99,13 +109,18 @@ public class MCreatorCamieherosuit extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("camieherosuitbody").setRegistryName("camieherosuitbody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped ar;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped ar = new ModelBiped();
-				// Only the two leg parts are replaced. The boots below swap the same two fields,
-				// each from its own model.
-				ar.field_178722_k = new ModelCamiepant().leftleg;
-				ar.field_178721_j = new ModelCamiepant().rightleg;
+				if (ar == null) {
+					ar = new ModelBiped();
+					// Only the two leg parts are replaced. The boots below swap the same two fields,
+					// each from its own model.
+					ar.field_178722_k = new ModelCamiepant().leftleg;
+					ar.field_178721_j = new ModelCamiepant().rightleg;
+				}
 				ar.field_78117_n = entity.func_70093_af();
 				ar.field_78093_q = entity.func_184218_aH();
 				ar.field_78091_s = entity.func_70631_g_();
@@ -119,11 +134,16 @@ public class MCreatorCamieherosuit extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("camieherosuitlegs").setRegistryName("camieherosuitlegs").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped ar;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped ar = new ModelBiped();
-				ar.field_178722_k = new ModelCamieboots().leftleg;
-				ar.field_178721_j = new ModelCamieboots().rightleg;
+				if (ar == null) {
+					ar = new ModelBiped();
+					ar.field_178722_k = new ModelCamieboots().leftleg;
+					ar.field_178721_j = new ModelCamieboots().rightleg;
+				}
 				ar.field_78117_n = entity.func_70093_af();
 				ar.field_78093_q = entity.func_184218_aH();
 				ar.field_78091_s = entity.func_70631_g_();

@@ -53,13 +53,18 @@ public class MCreatorDenki extends Elementsmy_hero_academia.ModElement {
 		// items capture that same material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new model is built on every call, with only the head part replaced. The three
+				// The model is built on the first call, with only the head part replaced. The three
 				// flags are read from the wearer each time, so the model follows its current
 				// state.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modeldenkiheadset().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modeldenkiheadset().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -72,14 +77,19 @@ public class MCreatorDenki extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("denkihelmet").setRegistryName("denkihelmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each of these lines builds a whole ModelDenkitop but keeps only one part from
-				// it.
-				armorModel.field_78115_e = new ModelDenkitop().body;
-				armorModel.field_178723_h = new ModelDenkitop().rightarm;
-				armorModel.field_178724_i = new ModelDenkitop().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each of these lines builds a whole ModelDenkitop but keeps only one part from
+					// it.
+					armorModel.field_78115_e = new ModelDenkitop().body;
+					armorModel.field_178723_h = new ModelDenkitop().rightarm;
+					armorModel.field_178724_i = new ModelDenkitop().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -91,11 +101,16 @@ public class MCreatorDenki extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("denkibody").setRegistryName("denkibody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modeldenkipant().leftleg;
-				armorModel.field_178721_j = new Modeldenkipant().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modeldenkipant().leftleg;
+					armorModel.field_178721_j = new Modeldenkipant().rightleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -55,12 +55,17 @@ public class MCreatorEijirohead extends Elementsmy_hero_academia.ModElement {
 				0.0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh model is built on each call, replacing only the head part. The flags are
+				// The model is built on the first call, replacing only the head part. The flags are
 				// copied from the wearer every time.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelkirishimahead().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelkirishimahead().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

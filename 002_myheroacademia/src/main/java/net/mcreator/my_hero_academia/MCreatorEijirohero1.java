@@ -40,26 +40,29 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Every piece overrides getArmorTexture, so the texture prefix given to the material is
 		// never used to find a texture.
 		elements.items.add((Supplier<Item>)()->(new ItemArmor(enuma,0,EntityEquipmentSlot.CHEST){
+			@SideOnly(Side.CLIENT) private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT) @Override public ModelBiped getArmorModel(EntityLivingBase entityLivingBase,ItemStack itemStack,EntityEquipmentSlot armorSlot,ModelBiped _default){
 				// Only the body and the two arms are swapped in. The pose flags are copied from
-				// the wearer so the fresh model matches the player's stance.
-				ModelBiped armorModel=new ModelBiped();armorModel.field_78115_e=new Modelkiritop().body;armorModel.field_178723_h=new Modelkiritop().rightarm;armorModel.field_178724_i=new Modelkiritop().leftarm;armorModel.field_78117_n=entityLivingBase.func_70093_af();armorModel.field_78093_q=entityLivingBase.func_184218_aH();armorModel.field_78091_s=entityLivingBase.func_70631_g_();return armorModel;}
+				// the wearer so the shared model matches the player's stance.
+				if(armorModel==null){armorModel=new ModelBiped();armorModel.field_78115_e=new Modelkiritop().body;armorModel.field_178723_h=new Modelkiritop().rightarm;armorModel.field_178724_i=new Modelkiritop().leftarm;}armorModel.field_78117_n=entityLivingBase.func_70093_af();armorModel.field_78093_q=entityLivingBase.func_184218_aH();armorModel.field_78091_s=entityLivingBase.func_70631_g_();return armorModel;}
 			@Override public String getArmorTexture(ItemStack stack,Entity entity,EntityEquipmentSlot slot,String type){
 				// The registry name must match the holder name "eijirohero1body", or the field
 				// above stays null.
 				return"my_hero_academia:textures/eijiros_top.png";}}.func_77655_b("eijirohero1body").setRegistryName("eijirohero1body")).func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>)()->(new ItemArmor(enuma,0,EntityEquipmentSlot.LEGS){
+			@SideOnly(Side.CLIENT) private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT) @Override public ModelBiped getArmorModel(EntityLivingBase entityLivingBase,ItemStack itemStack,EntityEquipmentSlot armorSlot,ModelBiped _default){
 				// Only the two legs are replaced. The pose flags are copied from the wearer as for
 				// the chest piece.
-				ModelBiped armorModel=new ModelBiped();armorModel.field_178722_k=new Modeleijiropant().leftleg;armorModel.field_178721_j=new Modeleijiropant().rightleg;armorModel.field_78117_n=entityLivingBase.func_70093_af();armorModel.field_78093_q=entityLivingBase.func_184218_aH();armorModel.field_78091_s=entityLivingBase.func_70631_g_();return armorModel;}
+				if(armorModel==null){armorModel=new ModelBiped();armorModel.field_178722_k=new Modeleijiropant().leftleg;armorModel.field_178721_j=new Modeleijiropant().rightleg;}armorModel.field_78117_n=entityLivingBase.func_70093_af();armorModel.field_78093_q=entityLivingBase.func_184218_aH();armorModel.field_78091_s=entityLivingBase.func_70631_g_();return armorModel;}
 			@Override public String getArmorTexture(ItemStack stack,Entity entity,EntityEquipmentSlot slot,String type){
 				return"my_hero_academia:textures/eijiro_pant.png";}}.func_77655_b("eijirohero1legs").setRegistryName("eijirohero1legs")).func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>)()->(new ItemArmor(enuma,0,EntityEquipmentSlot.FEET){
+			@SideOnly(Side.CLIENT) private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT) @Override public ModelBiped getArmorModel(EntityLivingBase entityLivingBase,ItemStack itemStack,EntityEquipmentSlot armorSlot,ModelBiped _default){
 				// The boot legs use the same pivots as the pant legs, so both line up when worn
 				// together.
-				ModelBiped armorModel=new ModelBiped();armorModel.field_178722_k=new Modeleijiroboots().leftleg;armorModel.field_178721_j=new Modeleijiroboots().rightleg;armorModel.field_78117_n=entityLivingBase.func_70093_af();armorModel.field_78093_q=entityLivingBase.func_184218_aH();armorModel.field_78091_s=entityLivingBase.func_70631_g_();return armorModel;}
+				if(armorModel==null){armorModel=new ModelBiped();armorModel.field_178722_k=new Modeleijiroboots().leftleg;armorModel.field_178721_j=new Modeleijiroboots().rightleg;}armorModel.field_78117_n=entityLivingBase.func_70093_af();armorModel.field_78093_q=entityLivingBase.func_184218_aH();armorModel.field_78091_s=entityLivingBase.func_70631_g_();return armorModel;}
 			@Override public String getArmorTexture(ItemStack stack,Entity entity,EntityEquipmentSlot slot,String type){
 				return"my_hero_academia:textures/eijiroboots.png";}
 			// Runs every tick while the boots are worn. Only the entity is passed to the

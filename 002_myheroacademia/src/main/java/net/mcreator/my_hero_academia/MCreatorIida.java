@@ -54,13 +54,18 @@ public class MCreatorIida extends Elementsmy_hero_academia.ModElement {
 		// exist by then.
 		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is replaced. The other biped parts keep their defaults and
-				// are not shown by this slot.
-				armorModel.field_78116_c = new Modeliidahead().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is replaced. The other biped parts keep their defaults and
+					// are not shown by this slot.
+					armorModel.field_78116_c = new Modeliidahead().head;
+				}
 				// Copy the wearer's sneaking, riding and child flags so the armor takes the same
 				// pose as the body under it.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -76,14 +81,19 @@ public class MCreatorIida extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("iidahelmet").setRegistryName("iidahelmet")).func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each leg comes from its own Modeliidaengine instance. Its child shapes are
-				// attached to it, so they come along with the leg.
-				armorModel.field_178722_k = new Modeliidaengine().leftleg;
-				armorModel.field_178721_j = new Modeliidaengine().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each leg comes from its own Modeliidaengine instance. Its child shapes are
+					// attached to it, so they come along with the leg.
+					armorModel.field_178722_k = new Modeliidaengine().leftleg;
+					armorModel.field_178721_j = new Modeliidaengine().rightleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -48,13 +48,18 @@ public class MCreatorKyokasuit extends Elementsmy_hero_academia.ModElement {
 		// them.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is swapped, so the other biped parts keep their defaults.
-				armorModel.field_78116_c = new Modelkyokaheadset().head;
-				// A fresh biped starts with these state flags unset, so the wearer's values are
-				// copied in.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is swapped, so the other biped parts keep their defaults.
+					armorModel.field_78116_c = new Modelkyokaheadset().head;
+				}
+				// The biped is shared by all wearers, so the wearer's state flags are copied in
+				// on each call.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -69,14 +74,19 @@ public class MCreatorKyokasuit extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("kyokasuithelmet").setRegistryName("kyokasuithelmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from a separate Modelkyokatop. Only the renderers are carried
-				// over, and the shapes attached to body come along with it.
-				armorModel.field_78115_e = new Modelkyokatop().body;
-				armorModel.field_178723_h = new Modelkyokatop().rightarm;
-				armorModel.field_178724_i = new Modelkyokatop().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from a separate Modelkyokatop. Only the renderers are carried
+					// over, and the shapes attached to body come along with it.
+					armorModel.field_78115_e = new Modelkyokatop().body;
+					armorModel.field_178723_h = new Modelkyokatop().rightarm;
+					armorModel.field_178724_i = new Modelkyokatop().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -91,13 +101,18 @@ public class MCreatorKyokasuit extends Elementsmy_hero_academia.ModElement {
 		// The feet reduction of 4 from the shared material applies to this item.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each leg comes from its own Modelkyokaboots, and only the two renderers are
-				// kept.
-				armorModel.field_178722_k = new Modelkyokaboots().leftleg;
-				armorModel.field_178721_j = new Modelkyokaboots().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each leg comes from its own Modelkyokaboots, and only the two renderers are
+					// kept.
+					armorModel.field_178722_k = new Modelkyokaboots().leftleg;
+					armorModel.field_178721_j = new Modelkyokaboots().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

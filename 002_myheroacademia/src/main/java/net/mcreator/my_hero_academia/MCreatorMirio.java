@@ -55,14 +55,19 @@ public class MCreatorMirio extends Elementsmy_hero_academia.ModElement {
 		// Each piece is added as a lambda, so its item is created only when that lambda is called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// Built fresh per call, so the wearer flags below must be copied every time.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modelmiriotop().body;
-				// Body and each arm come from separate Modelmiriotop instances. shape3 travels
-				// with body because it is attached to it.
-				armorModel.field_178723_h = new Modelmiriotop().rightarm;
-				armorModel.field_178724_i = new Modelmiriotop().leftarm;
+				// Built on the first call and shared, so the wearer flags below are copied every time.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modelmiriotop().body;
+					// Body and each arm come from separate Modelmiriotop instances. shape3 travels
+					// with body because it is attached to it.
+					armorModel.field_178723_h = new Modelmiriotop().rightarm;
+					armorModel.field_178724_i = new Modelmiriotop().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -75,12 +80,17 @@ public class MCreatorMirio extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("miriobody").setRegistryName("miriobody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the two legs are swapped in, both taken from separate Modelmiriopant
-				// instances.
-				armorModel.field_178722_k = new Modelmiriopant().leftleg;
-				armorModel.field_178721_j = new Modelmiriopant().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the two legs are swapped in, both taken from separate Modelmiriopant
+					// instances.
+					armorModel.field_178722_k = new Modelmiriopant().leftleg;
+					armorModel.field_178721_j = new Modelmiriopant().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -92,12 +102,17 @@ public class MCreatorMirio extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("miriolegs").setRegistryName("miriolegs").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Boots also replace the leg parts, so their small front pieces ride along as
-				// children of each leg.
-				armorModel.field_178722_k = new Modelmirioboots().leftleg;
-				armorModel.field_178721_j = new Modelmirioboots().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Boots also replace the leg parts, so their small front pieces ride along as
+					// children of each leg.
+					armorModel.field_178722_k = new Modelmirioboots().leftleg;
+					armorModel.field_178721_j = new Modelmirioboots().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -44,10 +44,15 @@ public class MCreatorMiriohead extends Elementsmy_hero_academia.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// A fresh model is built on each call, so no wearer shares parts with another.
-				armorModel.field_78116_c = new ModelMiriohead().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The model is built on the first call and shared by all wearers.
+					armorModel.field_78116_c = new ModelMiriohead().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

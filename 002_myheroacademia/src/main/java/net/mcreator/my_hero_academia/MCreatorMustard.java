@@ -84,14 +84,19 @@ public class MCreatorMustard extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("mustardhelmet").setRegistryName("mustardhelmet").func_77637_a(MCreatorMHA.tab));
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Body and each arm come from three separate Modelmustardtop instances. Only the
-				// body carries the twelve attached shapes.
-				armorModel.field_78115_e = new Modelmustardtop().body;
-				armorModel.field_178723_h = new Modelmustardtop().rightarm;
-				armorModel.field_178724_i = new Modelmustardtop().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Body and each arm come from three separate Modelmustardtop instances. Only the
+					// body carries the twelve attached shapes.
+					armorModel.field_78115_e = new Modelmustardtop().body;
+					armorModel.field_178723_h = new Modelmustardtop().rightarm;
+					armorModel.field_178724_i = new Modelmustardtop().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -105,11 +110,16 @@ public class MCreatorMustard extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("mustardbody").setRegistryName("mustardbody").func_77637_a(MCreatorMHA.tab));
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelmustardpant().leftleg;
-				armorModel.field_178721_j = new Modelmustardpant().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelmustardpant().leftleg;
+					armorModel.field_178721_j = new Modelmustardpant().rightleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -57,13 +57,18 @@ public class MCreatorOverhaul extends Elementsmy_hero_academia.ModElement {
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new ModelBiped is built on every call. That is why the three wearer flags
-				// below must be copied each time; otherwise the model would keep its defaults.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is replaced. Every shape of Modelkaimask is attached under
-				// head, so it all comes along.
-				armorModel.field_78116_c = new Modelkaimask().head;
+				// One ModelBiped is built on the first call and shared. That is why the three wearer
+				// flags below must be copied each time; otherwise it would keep another wearer's.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is replaced. Every shape of Modelkaimask is attached under
+					// head, so it all comes along.
+					armorModel.field_78116_c = new Modelkaimask().head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -92,13 +97,18 @@ public class MCreatorOverhaul extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("overhaulhelmet").setRegistryName("overhaulhelmet")).func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own fresh ModelOverhaultop. body brings its jacket and
-				// shoulder children with it, but the arms have none.
-				armorModel.field_78115_e = new ModelOverhaultop().body;
-				armorModel.field_178723_h = new ModelOverhaultop().rightarm;
-				armorModel.field_178724_i = new ModelOverhaultop().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own ModelOverhaultop. body brings its jacket and
+					// shoulder children with it, but the arms have none.
+					armorModel.field_78115_e = new ModelOverhaultop().body;
+					armorModel.field_178723_h = new ModelOverhaultop().rightarm;
+					armorModel.field_178724_i = new ModelOverhaultop().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -113,11 +123,16 @@ public class MCreatorOverhaul extends Elementsmy_hero_academia.ModElement {
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the two legs are swapped in, and ModelOverhaulpant gives them no children.
-				armorModel.field_178722_k = new ModelOverhaulpant().leftleg;
-				armorModel.field_178721_j = new ModelOverhaulpant().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the two legs are swapped in, and ModelOverhaulpant gives them no children.
+					armorModel.field_178722_k = new ModelOverhaulpant().leftleg;
+					armorModel.field_178721_j = new ModelOverhaulpant().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -53,12 +53,17 @@ public class MCreatorRikidosato extends Elementsmy_hero_academia.ModElement {
 		// Each item is added as a Supplier, so it is built only when the list is consumed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh model is built on every call, so the wearer's pose flags are copied onto
-				// it each time rather than kept from a previous call.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelrikidohead().head;
+				// The model is built on the first call and shared, so the wearer's pose flags are
+				// copied onto it each time rather than kept from a previous call.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelrikidohead().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -73,14 +78,19 @@ public class MCreatorRikidosato extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("rikidosatohelmet").setRegistryName("rikidosatohelmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own model instance; only the returned part of each is
-				// kept.
-				armorModel.field_78115_e = new Modelrikidosatotop().body;
-				armorModel.field_178723_h = new Modelrikidosatotop().rightarm;
-				armorModel.field_178724_i = new Modelrikidosatotop().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own model instance; only the returned part of each is
+					// kept.
+					armorModel.field_78115_e = new Modelrikidosatotop().body;
+					armorModel.field_178723_h = new Modelrikidosatotop().rightarm;
+					armorModel.field_178724_i = new Modelrikidosatotop().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -93,11 +103,16 @@ public class MCreatorRikidosato extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("rikidosatobody").setRegistryName("rikidosatobody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelrikidosatopant().leftleg;
-				armorModel.field_178721_j = new Modelrikidosatopant().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelrikidosatopant().leftleg;
+					armorModel.field_178721_j = new Modelrikidosatopant().rightleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -57,15 +57,20 @@ public class MCreatorRumi extends Elementsmy_hero_academia.ModElement {
         elements.items.add(
                 () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
                     @SideOnly(Side.CLIENT)
+                    private ModelBiped armorModel;
+
+                    @SideOnly(Side.CLIENT)
                     @Override
                     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
                             ModelBiped _default) {
-                        // Only the parts of this model are used. They are placed into a fresh
+                        // Only the parts of this model are used. They are placed into a shared
                         // ModelBiped, and that biped renders and poses them. This model's own
                         // render and rotation overrides are never called on this path.
-                        net.mcreator.my_hero_academia.MCreatorRumi.Modelrumihead model = new net.mcreator.my_hero_academia.MCreatorRumi.Modelrumihead();
-                        ModelBiped armorModel = new ModelBiped();
-                        armorModel.field_78116_c = model.head;
+                        if (armorModel == null) {
+                            armorModel = new ModelBiped();
+                            net.mcreator.my_hero_academia.MCreatorRumi.Modelrumihead model = new net.mcreator.my_hero_academia.MCreatorRumi.Modelrumihead();
+                            armorModel.field_78116_c = model.head;
+                        }
                         armorModel.field_78117_n = entityLiving.func_70093_af();
                         armorModel.field_78093_q = entityLiving.func_184218_aH();
                         armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -94,16 +99,21 @@ public class MCreatorRumi extends Elementsmy_hero_academia.ModElement {
         elements.items.add(
                 () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
                     @SideOnly(Side.CLIENT)
+                    private ModelBiped armorModel_;
+
+                    @SideOnly(Side.CLIENT)
                     @Override
                     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
                             ModelBiped _default) {
                         // The chest piece supplies the body and both arm parts. Other parts of
                         // this biped keep the default geometry built by new ModelBiped().
-                        net.mcreator.my_hero_academia.MCreatorRumi.Modelrumitop armorModel = new net.mcreator.my_hero_academia.MCreatorRumi.Modelrumitop();
-                        ModelBiped armorModel_ = new ModelBiped();
-                        armorModel_.field_78115_e = armorModel.body;
-                        armorModel_.field_178723_h = armorModel.rightarm;
-                        armorModel_.field_178724_i = armorModel.leftarm;
+                        if (armorModel_ == null) {
+                            armorModel_ = new ModelBiped();
+                            net.mcreator.my_hero_academia.MCreatorRumi.Modelrumitop armorModel = new net.mcreator.my_hero_academia.MCreatorRumi.Modelrumitop();
+                            armorModel_.field_78115_e = armorModel.body;
+                            armorModel_.field_178723_h = armorModel.rightarm;
+                            armorModel_.field_178724_i = armorModel.leftarm;
+                        }
                         armorModel_.field_78117_n = entityLiving.func_70093_af();
                         armorModel_.field_78093_q = entityLiving.func_184218_aH();
                         armorModel_.field_78091_s = entityLiving.func_70631_g_();
@@ -118,16 +128,21 @@ public class MCreatorRumi extends Elementsmy_hero_academia.ModElement {
         elements.items.add(
                 () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
                     @SideOnly(Side.CLIENT)
+                    private ModelBiped armorModel_;
+
+                    @SideOnly(Side.CLIENT)
                     @Override
                     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
                             ModelBiped _default) {
                         // The leggings and boots both fill the same two leg parts of the biped.
                         // Whichever model is returned for a slot decides what that slot's legs
                         // look like.
-                        net.mcreator.my_hero_academia.MCreatorRumi.Modelrumipant armorModel = new net.mcreator.my_hero_academia.MCreatorRumi.Modelrumipant();
-                        ModelBiped armorModel_ = new ModelBiped();
-                        armorModel_.field_178722_k = armorModel.leftleg;
-                        armorModel_.field_178721_j = armorModel.rightleg;
+                        if (armorModel_ == null) {
+                            armorModel_ = new ModelBiped();
+                            net.mcreator.my_hero_academia.MCreatorRumi.Modelrumipant armorModel = new net.mcreator.my_hero_academia.MCreatorRumi.Modelrumipant();
+                            armorModel_.field_178722_k = armorModel.leftleg;
+                            armorModel_.field_178721_j = armorModel.rightleg;
+                        }
                         armorModel_.field_78117_n = entityLiving.func_70093_af();
                         armorModel_.field_78093_q = entityLiving.func_184218_aH();
                         armorModel_.field_78091_s = entityLiving.func_70631_g_();
@@ -142,13 +157,18 @@ public class MCreatorRumi extends Elementsmy_hero_academia.ModElement {
         elements.items.add(
                 () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
                     @SideOnly(Side.CLIENT)
+                    private ModelBiped armorModel_;
+
+                    @SideOnly(Side.CLIENT)
                     @Override
                     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
                             ModelBiped _default) {
-                        net.mcreator.my_hero_academia.MCreatorRumi.Modelrumiboots armorModel = new net.mcreator.my_hero_academia.MCreatorRumi.Modelrumiboots();
-                        ModelBiped armorModel_ = new ModelBiped();
-                        armorModel_.field_178722_k = armorModel.leftshoes;
-                        armorModel_.field_178721_j = armorModel.rightshoes;
+                        if (armorModel_ == null) {
+                            armorModel_ = new ModelBiped();
+                            net.mcreator.my_hero_academia.MCreatorRumi.Modelrumiboots armorModel = new net.mcreator.my_hero_academia.MCreatorRumi.Modelrumiboots();
+                            armorModel_.field_178722_k = armorModel.leftshoes;
+                            armorModel_.field_178721_j = armorModel.rightshoes;
+                        }
                         armorModel_.field_78117_n = entityLiving.func_70093_af();
                         armorModel_.field_78093_q = entityLiving.func_184218_aH();
                         armorModel_.field_78091_s = entityLiving.func_70631_g_();

@@ -48,14 +48,19 @@ public class MCreatorTamaki extends Elementsmy_hero_academia.ModElement {
 		// Each armor piece overrides its texture path, so the material's texture name is never
 		// used for these three.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// This method exists only on the client, so common code must never call it.
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new ModelBiped is built on every call. Only the part assigned from the custom
+				// One ModelBiped is built on the first call. Only the part assigned from the custom
 				// model replaces the default; the wearer's state is copied over so the armor
 				// matches its pose.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modeltamakihead().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modeltamakihead().head;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
@@ -68,11 +73,16 @@ public class MCreatorTamaki extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("tamakihelmet").setRegistryName("tamakihelmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modeltamakitop().body;
-				armorModel.field_178723_h = new Modeltamakitop().rightarm;
-				armorModel.field_178724_i = new Modeltamakitop().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modeltamakitop().body;
+					armorModel.field_178723_h = new Modeltamakitop().rightarm;
+					armorModel.field_178724_i = new Modeltamakitop().leftarm;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
@@ -85,10 +95,15 @@ public class MCreatorTamaki extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("tamakibody").setRegistryName("tamakibody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelTamakipants().leftleg;
-				armorModel.field_178721_j = new ModelTamakipants().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelTamakipants().leftleg;
+					armorModel.field_178721_j = new ModelTamakipants().rightleg;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

@@ -55,16 +55,21 @@ public class MCreatorTsuyuherosuit extends Elementsmy_hero_academia.ModElement {
 		// Each piece is added as a Supplier, so the item is only constructed when the supplier is
 		// invoked. Every call yields a fresh instance.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				@SideOnly(Side.CLIENT)
+				private ModelBiped armorModel;
+
 				// This is client-only. The nested model classes extend types from the client model
 				// package, so they must only be reached from code like this.
 				@SideOnly(Side.CLIENT)
 				public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-					// A new ModelBiped is built on every call. Only the parts set here are
+					// One ModelBiped is built on the first call. Only the parts set here are
 					// replaced; the rest keep the default ModelBiped parts.
-					ModelBiped armorModel = new ModelBiped();
-					armorModel.field_78116_c = new ModelTsuyuhelmet().head;
+					if (armorModel == null) {
+						armorModel = new ModelBiped();
+						armorModel.field_78116_c = new ModelTsuyuhelmet().head;
+					}
 					// These three flags are copied from the wearer on every call, because the
-					// model is never reused between calls.
+					// model is reused between calls.
 					armorModel.field_78117_n = living.func_70093_af();
 					armorModel.field_78093_q = living.func_184218_aH();
 					armorModel.field_78091_s = living.func_70631_g_();
@@ -96,13 +101,18 @@ public class MCreatorTsuyuherosuit extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("tsuyuherosuithelmet").setRegistryName("tsuyuherosuithelmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own new ModelTsuyutop instance. Each one is still built
-				// with the same 64 by 32 texture size and the same boxes.
-				armorModel.field_78115_e = new ModelTsuyutop().body;
-				armorModel.field_178723_h = new ModelTsuyutop().rightarm;
-				armorModel.field_178724_i = new ModelTsuyutop().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own ModelTsuyutop instance. Each one is still built
+					// with the same 64 by 32 texture size and the same boxes.
+					armorModel.field_78115_e = new ModelTsuyutop().body;
+					armorModel.field_178723_h = new ModelTsuyutop().rightarm;
+					armorModel.field_178724_i = new ModelTsuyutop().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -116,10 +126,15 @@ public class MCreatorTsuyuherosuit extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("tsuyuherosuitbody").setRegistryName("tsuyuherosuitbody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modeltsuyupant().leftleg;
-				armorModel.field_178721_j = new Modeltsuyupant().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modeltsuyupant().leftleg;
+					armorModel.field_178721_j = new Modeltsuyupant().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -133,10 +148,15 @@ public class MCreatorTsuyuherosuit extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("tsuyuherosuitlegs").setRegistryName("tsuyuherosuitlegs").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modeltsuyuboots().leftleg;
-				armorModel.field_178721_j = new Modeltsuyuboots().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modeltsuyuboots().leftleg;
+					armorModel.field_178721_j = new Modeltsuyuboots().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -55,16 +55,21 @@ public class MCreatorBakugo extends Elementsmy_hero_academia.ModElement {
 		// getArmorTexture.
 		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 
 			@Override
 
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A new model is built on every call, so the wearer's state flags below must be
+				// The model is built once and reused, so the wearer's state flags below must be
 				// copied each time, or the armor would not follow the wearer's pose.
-				ModelBiped armorModel = new ModelBiped();
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
 
-				armorModel.field_78116_c = new Modelbakugomask().head;
+					armorModel.field_78116_c = new Modelbakugomask().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -78,18 +83,23 @@ public class MCreatorBakugo extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("bakugohelmet").setRegistryName("bakugohelmet")).func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 
 			@Override
 
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
 
-				// Each part comes from a separate ModelBakugotop instance. The shapes hang off
-				// body, so they come along with it.
-				armorModel.field_78115_e = new ModelBakugotop().body;
-				armorModel.field_178723_h = new ModelBakugotop().rightarm;
-				armorModel.field_178724_i = new ModelBakugotop().leftarm;
+					// Each part comes from a separate ModelBakugotop instance. The shapes hang off
+					// body, so they come along with it.
+					armorModel.field_78115_e = new ModelBakugotop().body;
+					armorModel.field_178723_h = new ModelBakugotop().rightarm;
+					armorModel.field_178724_i = new ModelBakugotop().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -103,15 +113,20 @@ public class MCreatorBakugo extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("bakugobody").setRegistryName("bakugobody")).func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 
 			@Override
 
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
 
-				armorModel.field_178722_k = new ModelBakugopant().leftleg;
-				armorModel.field_178721_j = new ModelBakugopant().rightleg;
+					armorModel.field_178722_k = new ModelBakugopant().leftleg;
+					armorModel.field_178721_j = new ModelBakugopant().rightleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -125,15 +140,20 @@ public class MCreatorBakugo extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("bakugolegs").setRegistryName("bakugolegs")).func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 
 			@Override
 
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
 
-				armorModel.field_178722_k = new ModelBakugoboots().leftleg;
-				armorModel.field_178721_j = new ModelBakugoboots().rightleg;
+					armorModel.field_178722_k = new ModelBakugoboots().leftleg;
+					armorModel.field_178721_j = new ModelBakugoboots().rightleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

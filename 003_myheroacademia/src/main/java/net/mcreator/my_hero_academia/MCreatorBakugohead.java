@@ -43,14 +43,19 @@ public class MCreatorBakugohead extends Elementsmy_hero_academia.ModElement {
 		// Only the helmet is built here, so registerModels must only touch the helmet field.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A fresh biped is built on every call, so the wearer's crouch, riding and child
+				// The biped is built once and shared, so the wearer's crouch, riding and child
 				// flags are copied over to keep the model posed like the entity.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is replaced; its shape children come with it.
-				armorModel.field_78116_c = new Modelbakugohead().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is replaced; its shape children come with it.
+					armorModel.field_78116_c = new Modelbakugohead().head;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

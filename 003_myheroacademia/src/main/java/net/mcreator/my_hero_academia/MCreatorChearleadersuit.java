@@ -40,15 +40,20 @@ public class MCreatorChearleadersuit extends Elementsmy_hero_academia.ModElement
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own Modelcheerleadertop instance, and its children come
-				// along with it.
-				armorModel.field_78115_e = new Modelcheerleadertop().body;
-				armorModel.field_178723_h = new Modelcheerleadertop().rightarm;
-				armorModel.field_178724_i = new Modelcheerleadertop().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own Modelcheerleadertop instance, and its children come
+					// along with it.
+					armorModel.field_78115_e = new Modelcheerleadertop().body;
+					armorModel.field_178723_h = new Modelcheerleadertop().rightarm;
+					armorModel.field_178724_i = new Modelcheerleadertop().leftarm;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
@@ -62,13 +67,18 @@ public class MCreatorChearleadersuit extends Elementsmy_hero_academia.ModElement
 		}.func_77655_b("chearleadersuitbody").setRegistryName("chearleadersuitbody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each leg carries its skirt pieces as children, so leg swing moves the skirt too.
-				armorModel.field_178722_k = new Modelcheerleaderskirt().leftleg;
-				armorModel.field_178721_j = new Modelcheerleaderskirt().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each leg carries its skirt pieces as children, so leg swing moves the skirt too.
+					armorModel.field_178722_k = new Modelcheerleaderskirt().leftleg;
+					armorModel.field_178721_j = new Modelcheerleaderskirt().rightleg;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

@@ -51,14 +51,19 @@ public class MCreatorDEKU1 extends Elementsmy_hero_academia.ModElement {
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living,
 					net.minecraft.item.ItemStack stack, net.minecraft.inventory.EntityEquipmentSlot slot,
 					net.minecraft.client.model.ModelBiped defaultModel){
-				// A new model is built on every call, so the wearer flags below are set fresh each
-				// time rather than carried over.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelDekuUDMWHv1().head;
+				// The model is built on the first call and reused, so the wearer flags below are set
+				// each time rather than carried over.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelDekuUDMWHv1().head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -52,12 +52,17 @@ public class MCreatorDekuv1 extends Elementsmy_hero_academia.ModElement {
 		elements.items.add(
 				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-						ModelBiped armorModel = new ModelBiped();
-						armorModel.field_78116_c = new ModelDekuhooded().head;
-						// Copies the wearer's state on every call, because a fresh ModelBiped is
-						// built each time.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							armorModel.field_78116_c = new ModelDekuhooded().head;
+						}
+						// Copies the wearer's state on every call, because one ModelBiped is
+						// shared by all wearers.
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -72,14 +77,19 @@ public class MCreatorDekuv1 extends Elementsmy_hero_academia.ModElement {
 		elements.items.add(
 				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-						ModelBiped armorModel = new ModelBiped();
-						// Body and arms come from three separate ModelDekutopv1 instances, each
-						// built with the same geometry.
-						armorModel.field_78115_e = new ModelDekutopv1().body;
-						armorModel.field_178723_h = new ModelDekutopv1().rightarm;
-						armorModel.field_178724_i = new ModelDekutopv1().leftarm;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Body and arms come from three separate ModelDekutopv1 instances, each
+							// built with the same geometry.
+							armorModel.field_78115_e = new ModelDekutopv1().body;
+							armorModel.field_178723_h = new ModelDekutopv1().rightarm;
+							armorModel.field_178724_i = new ModelDekutopv1().leftarm;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -94,11 +104,16 @@ public class MCreatorDekuv1 extends Elementsmy_hero_academia.ModElement {
 		elements.items
 				.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-						ModelBiped armorModel = new ModelBiped();
-						armorModel.field_178722_k = new ModelDekupantv1().leftleg;
-						armorModel.field_178721_j = new ModelDekupantv1().rightleg;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							armorModel.field_178722_k = new ModelDekupantv1().leftleg;
+							armorModel.field_178721_j = new ModelDekupantv1().rightleg;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -113,11 +128,16 @@ public class MCreatorDekuv1 extends Elementsmy_hero_academia.ModElement {
 		elements.items
 				.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-						ModelBiped armorModel = new ModelBiped();
-						armorModel.field_178722_k = new ModelDekushoesv1().leftshoes;
-						armorModel.field_178721_j = new ModelDekushoesv1().rightshoes;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							armorModel.field_178722_k = new ModelDekushoesv1().leftshoes;
+							armorModel.field_178721_j = new ModelDekushoesv1().rightshoes;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();

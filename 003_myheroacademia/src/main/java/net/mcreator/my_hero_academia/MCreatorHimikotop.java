@@ -44,12 +44,17 @@ public class MCreatorHimikotop extends Elementsmy_hero_academia.ModElement {
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private net.minecraft.client.model.ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 																				net.minecraft.client.model.ModelBiped _default) {
-						// Only the head part is replaced, and a new model is built on each call.
-						net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-						armorModel.field_78116_c = new Modelhimikohead().head;
+						// Only the head part is replaced, and the model is built on the first call.
+						if (armorModel == null) {
+							armorModel = new net.minecraft.client.model.ModelBiped();
+							armorModel.field_78116_c = new Modelhimikohead().head;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -65,15 +70,20 @@ public class MCreatorHimikotop extends Elementsmy_hero_academia.ModElement {
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@SideOnly(Side.CLIENT)
+					private net.minecraft.client.model.ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 																				net.minecraft.client.model.ModelBiped _default) {
-						net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-						// Each part comes from its own new ModelHimikotop. Every renderer keeps
-						// the texture size of the model that made it, so they still map correctly.
-						armorModel.field_78115_e = new ModelHimikotop().body;
-						armorModel.field_178723_h = new ModelHimikotop().rightarm;
-						armorModel.field_178724_i = new ModelHimikotop().leftarm;
+						if (armorModel == null) {
+							armorModel = new net.minecraft.client.model.ModelBiped();
+							// Each part comes from its own ModelHimikotop. Every renderer keeps
+							// the texture size of the model that made it, so they still map correctly.
+							armorModel.field_78115_e = new ModelHimikotop().body;
+							armorModel.field_178723_h = new ModelHimikotop().rightarm;
+							armorModel.field_178724_i = new ModelHimikotop().leftarm;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -89,13 +99,18 @@ public class MCreatorHimikotop extends Elementsmy_hero_academia.ModElement {
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					@SideOnly(Side.CLIENT)
+					private net.minecraft.client.model.ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 																				net.minecraft.client.model.ModelBiped _default) {
-						net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-						// The leg parts carry the 64×32 texture size of Modelhimikoskirt.
-						armorModel.field_178722_k = new Modelhimikoskirt().leftleg;
-						armorModel.field_178721_j = new Modelhimikoskirt().rightleg;
+						if (armorModel == null) {
+							armorModel = new net.minecraft.client.model.ModelBiped();
+							// The leg parts carry the 64×32 texture size of Modelhimikoskirt.
+							armorModel.field_178722_k = new Modelhimikoskirt().leftleg;
+							armorModel.field_178721_j = new Modelhimikoskirt().rightleg;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -46,15 +46,20 @@ public class MCreatorKyoka extends Elementsmy_hero_academia.ModElement {
 		// anonymous subclass.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new model is built on every call and defaultModel is not used, so no pose
-				// state carries over between wearers.
-				ModelBiped armorModel = new ModelBiped();
-				// Swapping in the custom head makes the headset shapes attached to it render
-				// wherever the vanilla head would.
-				armorModel.field_78116_c = new Modelkyokawithouthelmet().head;
-				// Because the model is new each call, these flags must be copied from the wearer
+				// The model is built on the first call and defaultModel is not used; the pose
+				// state is copied from each wearer below.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Swapping in the custom head makes the headset shapes attached to it render
+					// wherever the vanilla head would.
+					armorModel.field_78116_c = new Modelkyokawithouthelmet().head;
+				}
+				// Because the model is shared, these flags must be copied from the wearer
 				// every time or the pose would fall back to defaults.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();

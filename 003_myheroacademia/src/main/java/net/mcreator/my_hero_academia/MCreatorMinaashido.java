@@ -51,12 +51,17 @@ public class MCreatorMinaashido extends Elementsmy_hero_academia.ModElement {
 		// pieces share one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh ModelBiped is built on every call, and only the parts this piece covers
+				// One ModelBiped is built on the first call, and only the parts this piece covers
 				// are replaced.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelminaheadremake2().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelminaheadremake2().head;
+				}
 				// Copies the wearer's sneaking, riding and child state so the swapped parts take
 				// the same pose as the body underneath.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -74,14 +79,19 @@ public class MCreatorMinaashido extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("minaashidohelmet").setRegistryName("minaashidohelmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from a separate ModelMinabody instance, and each instance builds
-				// its whole tree.
-				armorModel.field_78115_e = new ModelMinabody().body;
-				armorModel.field_178723_h = new ModelMinabody().rightarm;
-				armorModel.field_178724_i = new ModelMinabody().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from a separate ModelMinabody instance, and each instance builds
+					// its whole tree.
+					armorModel.field_78115_e = new ModelMinabody().body;
+					armorModel.field_178723_h = new ModelMinabody().rightarm;
+					armorModel.field_178724_i = new ModelMinabody().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -95,11 +105,16 @@ public class MCreatorMinaashido extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("minaashidobody").setRegistryName("minaashidobody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelMinapant().leftleg;
-				armorModel.field_178721_j = new ModelMinapant().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelMinapant().leftleg;
+					armorModel.field_178721_j = new ModelMinapant().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -113,11 +128,16 @@ public class MCreatorMinaashido extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("minaashidolegs").setRegistryName("minaashidolegs").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelMinaboots().leftleg;
-				armorModel.field_178721_j = new ModelMinaboots().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelMinaboots().leftleg;
+					armorModel.field_178721_j = new ModelMinaboots().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

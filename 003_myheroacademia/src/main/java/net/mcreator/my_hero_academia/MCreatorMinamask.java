@@ -53,13 +53,18 @@ public class MCreatorMinamask extends Elementsmy_hero_academia.ModElement {
 		// the material created above.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				// Only the head part is replaced. The other parts keep the plain ModelBiped boxes.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelminamask2().head;
-				// A fresh model is built on every call, so these pose flags must be copied from
-				// the wearer each time or they keep their defaults.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelminamask2().head;
+				}
+				// The model is built once and shared, so these pose flags must be copied from
+				// the wearer each time or they keep another wearer's.
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

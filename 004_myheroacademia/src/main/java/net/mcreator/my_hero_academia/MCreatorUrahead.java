@@ -45,12 +45,17 @@ public class MCreatorUrahead extends Elementsmy_hero_academia.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URAHEAD", "my_hero_academia:dfh_", 25, new int[]{0, 0, 0, 0}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped and head model are built on every call, so the three flags must be
+				// The biped and head model are built once and shared, so the three flags must be
 				// copied from the wearer each time.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelUrahead().helmet;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelUrahead().helmet;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -56,15 +56,20 @@ public class MCreatorUraraka extends Elementsmy_hero_academia.ModElement {
 		// called, not during initElements.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			
 			public ModelBiped getArmorModel(EntityLivingBase entityLivingBase, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new biped and a new part model are built on every call. _default is ignored,
+				// The biped and the part model are built on the first call. _default is ignored,
 				// so the biped keeps its own parts except the ones assigned below, and the three
 				// flags are copied straight from the wearer.
-				ModelBiped armorModel = new ModelBiped();
-				// Every helmet shape is attached as a child of this renderer, so assigning this
-				// one renderer brings the whole helmet along.
-				armorModel.field_78116_c = new ModelUrarakahelmet().helmet;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Every helmet shape is attached as a child of this renderer, so assigning this
+					// one renderer brings the whole helmet along.
+					armorModel.field_78116_c = new ModelUrarakahelmet().helmet;
+				}
 				armorModel.field_78117_n = entityLivingBase.func_70093_af();
 				armorModel.field_78093_q = entityLivingBase.func_184218_aH();
 				armorModel.field_78091_s = entityLivingBase.func_70631_g_();
@@ -82,15 +87,20 @@ public class MCreatorUraraka extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("urarakahelmet").setRegistryName("urarakahelmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			
 			public ModelBiped getArmorModel(EntityLivingBase entityLivingBase, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from a separate ModelUrachest instance. All extra chest shapes
-				// hang off body, and the arms have no children, so nothing is split between
-				// instances.
-				armorModel.field_78115_e = new ModelUrachest().body;
-				armorModel.field_178723_h = new ModelUrachest().rightarm;
-				armorModel.field_178724_i = new ModelUrachest().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from a separate ModelUrachest instance. All extra chest shapes
+					// hang off body, and the arms have no children, so nothing is split between
+					// instances.
+					armorModel.field_78115_e = new ModelUrachest().body;
+					armorModel.field_178723_h = new ModelUrachest().rightarm;
+					armorModel.field_178724_i = new ModelUrachest().leftarm;
+				}
 				armorModel.field_78117_n = entityLivingBase.func_70093_af();
 				armorModel.field_78093_q = entityLivingBase.func_184218_aH();
 				armorModel.field_78091_s = entityLivingBase.func_70631_g_();
@@ -119,11 +129,16 @@ public class MCreatorUraraka extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("urarakabody").setRegistryName("urarakabody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			
 			public ModelBiped getArmorModel(EntityLivingBase entityLivingBase, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelURavitypant().leftleg;
-				armorModel.field_178721_j = new ModelURavitypant().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelURavitypant().leftleg;
+					armorModel.field_178721_j = new ModelURavitypant().rightleg;
+				}
 				armorModel.field_78117_n = entityLivingBase.func_70093_af();
 				armorModel.field_78093_q = entityLivingBase.func_184218_aH();
 				armorModel.field_78091_s = entityLivingBase.func_70631_g_();
@@ -150,11 +165,16 @@ public class MCreatorUraraka extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("urarakalegs").setRegistryName("urarakalegs").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			
 			public ModelBiped getArmorModel(EntityLivingBase entityLivingBase, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelUravityboots().leftleg;
-				armorModel.field_178721_j = new ModelUravityboots().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelUravityboots().leftleg;
+					armorModel.field_178721_j = new ModelUravityboots().rightleg;
+				}
 				armorModel.field_78117_n = entityLivingBase.func_70093_af();
 				armorModel.field_78093_q = entityLivingBase.func_184218_aH();
 				armorModel.field_78091_s = entityLivingBase.func_70631_g_();

@@ -56,14 +56,19 @@ public class MCreatorPop extends Elementsmy_hero_academia.ModElement {
 		// invoked.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped and a fresh Modelpophead are built on every call. Only head is
+				// The biped and a Modelpophead are built on the first call. Only head is
 				// kept, and the helmet's other shapes come along as its children.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelpophead().head;
-				// Copies three flags from the wearer onto the new model, since a new ModelBiped
-				// starts with its own defaults.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelpophead().head;
+				}
+				// Copies three flags from the wearer onto the model, since the shared ModelBiped
+				// keeps the last wearer's values.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -92,12 +97,17 @@ public class MCreatorPop extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("pophelmet").setRegistryName("pophelmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only body is taken. Modelpoptop's arms are drawn only when that model renders
-				// itself, so the chestplate carries no arm shapes.
-				armorModel.field_78115_e = new Modelpoptop().body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only body is taken. Modelpoptop's arms are drawn only when that model renders
+					// itself, so the chestplate carries no arm shapes.
+					armorModel.field_78115_e = new Modelpoptop().body;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -111,13 +121,18 @@ public class MCreatorPop extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("popbody").setRegistryName("popbody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each leg comes from its own Modelpoppant instance, so two models are built per
-				// call and one part of each is kept.
-				armorModel.field_178722_k = new Modelpoppant().leftleg;
-				armorModel.field_178721_j = new Modelpoppant().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each leg comes from its own Modelpoppant instance, so two models are built on the
+					// first call and one part of each is kept.
+					armorModel.field_178722_k = new Modelpoppant().leftleg;
+					armorModel.field_178721_j = new Modelpoppant().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -131,11 +146,16 @@ public class MCreatorPop extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("poplegs").setRegistryName("poplegs").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelpopboots().leftleg;
-				armorModel.field_178721_j = new Modelpopboots().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelpopboots().leftleg;
+					armorModel.field_178721_j = new Modelpopboots().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -51,12 +51,17 @@ public class MCreatorThecrawler extends Elementsmy_hero_academia.ModElement {
 		// that shares the single material created above.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new biped is built on every call, so nothing set here carries over. The sneak,
+				// The biped is built on the first call and then reused. The sneak,
 				// riding and child flags are copied from the wearer each time so the custom parts
 				// pose like the body.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelthecrawlerheadfix().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelthecrawlerheadfix().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -72,13 +77,18 @@ public class MCreatorThecrawler extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("thecrawlerhelmet").setRegistryName("thecrawlerhelmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own model instance. Only the returned renderers are
-				// used; the rest of each instance is dropped.
-				armorModel.field_78115_e = new Modelthecrawlertop().body;
-				armorModel.field_178723_h = new Modelthecrawlertop().rightarm;
-				armorModel.field_178724_i = new Modelthecrawlertop().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own model instance. Only the returned renderers are
+					// used; the rest of each instance is dropped.
+					armorModel.field_78115_e = new Modelthecrawlertop().body;
+					armorModel.field_178723_h = new Modelthecrawlertop().rightarm;
+					armorModel.field_178724_i = new Modelthecrawlertop().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -92,10 +102,15 @@ public class MCreatorThecrawler extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("thecrawlerbody").setRegistryName("thecrawlerbody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelthecrawlerpant().leftleg;
-				armorModel.field_178721_j = new Modelthecrawlerpant().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelthecrawlerpant().leftleg;
+					armorModel.field_178721_j = new Modelthecrawlerpant().rightleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -109,13 +124,18 @@ public class MCreatorThecrawler extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("thecrawlerlegs").setRegistryName("thecrawlerlegs").func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// The shoes are placed in the biped's leg slots, the same two fields the pants
-				// use. The box starts 9 below the leg pivot: pivot 12 plus offset 9 gives 21, and
-				// height 3 ends it at 24, the bottom of the leg.
-				armorModel.field_178722_k = new Modelthecrawlershoes().leftshoes;
-				armorModel.field_178721_j = new Modelthecrawlershoes().rightshoes;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The shoes are placed in the biped's leg slots, the same two fields the pants
+					// use. The box starts 9 below the leg pivot: pivot 12 plus offset 9 gives 21, and
+					// height 3 ends it at 24, the bottom of the leg.
+					armorModel.field_178722_k = new Modelthecrawlershoes().leftshoes;
+					armorModel.field_178721_j = new Modelthecrawlershoes().rightshoes;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -54,14 +54,19 @@ public class MCreatorMomo extends Elementsmy_hero_academia.ModElement {
 		elements.items.add(
 				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 							ModelBiped defaultModel) {
-						// A fresh ModelBiped is built on every call and only one of its parts is
+						// One ModelBiped is built on the first call and only one of its parts is
 						// replaced. The pieces attached to that part come along with it.
-						ModelBiped armorModel = new ModelBiped();
-						armorModel.field_78116_c = new ModelMomoheadfix().head;
-						// A new model starts with these flags at their defaults, so the three
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							armorModel.field_78116_c = new ModelMomoheadfix().head;
+						}
+						// The shared model keeps the last wearer's flags, so the three
 						// wearer states are copied on every call. Without them the armor would not
 						// match the wearer's pose.
 						armorModel.field_78117_n = living.func_70093_af();
@@ -81,16 +86,21 @@ public class MCreatorMomo extends Elementsmy_hero_academia.ModElement {
 		elements.items.add(
 				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 							ModelBiped defaultModel) {
-						ModelBiped armorModel = new ModelBiped();
-						// Each part comes from its own ModelMomotop instance. The jacket pieces
-						// follow because they are children of body. Putting the parts into the
-						// biped slots lets ModelBiped's own posing move them.
-						armorModel.field_78115_e = new ModelMomotop().body;
-						armorModel.field_178723_h = new ModelMomotop().rightarm;
-						armorModel.field_178724_i = new ModelMomotop().leftarm;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Each part comes from its own ModelMomotop instance. The jacket pieces
+							// follow because they are children of body. Putting the parts into the
+							// biped slots lets ModelBiped's own posing move them.
+							armorModel.field_78115_e = new ModelMomotop().body;
+							armorModel.field_178723_h = new ModelMomotop().rightarm;
+							armorModel.field_178724_i = new ModelMomotop().leftarm;
+						}
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();
@@ -106,12 +116,17 @@ public class MCreatorMomo extends Elementsmy_hero_academia.ModElement {
 		elements.items.add(
 				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 							ModelBiped defaultModel) {
-						ModelBiped armorModel = new ModelBiped();
-						armorModel.field_178722_k = new ModelMomoleg().leftleg;
-						armorModel.field_178721_j = new ModelMomoleg().rightleg;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							armorModel.field_178722_k = new ModelMomoleg().leftleg;
+							armorModel.field_178721_j = new ModelMomoleg().rightleg;
+						}
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();
@@ -127,12 +142,17 @@ public class MCreatorMomo extends Elementsmy_hero_academia.ModElement {
 		elements.items.add(
 				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 							ModelBiped defaultModel) {
-						ModelBiped armorModel = new ModelBiped();
-						armorModel.field_178722_k = new Modelmomoboots().leftleg;
-						armorModel.field_178721_j = new Modelmomoboots().rightleg;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							armorModel.field_178722_k = new Modelmomoboots().leftleg;
+							armorModel.field_178721_j = new Modelmomoboots().rightleg;
+						}
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();

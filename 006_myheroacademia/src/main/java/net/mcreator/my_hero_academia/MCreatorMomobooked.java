@@ -50,17 +50,22 @@ public class MCreatorMomobooked extends Elementsmy_hero_academia.ModElement {
 		// shares it.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 				@SideOnly(Side.CLIENT)
+				private ModelBiped armorModel;
+
+				@SideOnly(Side.CLIENT)
 				@Override
 				public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-					// A new biped with its body and arms replaced by this model's parts. Its head
+					// A biped, built once, with its body and arms replaced by this model's parts. Its head
 					// and legs stay the default boxes.
-					ModelBiped armorModel = new ModelBiped();
-					// The jacket and shape pieces are children of body, so taking body brings all
-					// of them along.
-					armorModel.field_78115_e = new MCreatorMomobooked.Modelmomotopbook().body;
-					armorModel.field_178723_h = new MCreatorMomobooked.Modelmomotopbook().rightarm;
+					if (armorModel == null) {
+						armorModel = new ModelBiped();
+						// The jacket and shape pieces are children of body, so taking body brings all
+						// of them along.
+						armorModel.field_78115_e = new MCreatorMomobooked.Modelmomotopbook().body;
+						armorModel.field_178723_h = new MCreatorMomobooked.Modelmomotopbook().rightarm;
 					
-					armorModel.field_178724_i = new MCreatorMomobooked.Modelmomotopbook().leftarm;
+						armorModel.field_178724_i = new MCreatorMomobooked.Modelmomotopbook().leftarm;
+					}
 					
 					// Copy the wearer's sneaking, riding and child state so the armor poses and
 					// scales with it.

@@ -58,21 +58,26 @@ public class MCreatorDekugamma extends Elementsmy_hero_academia.ModElement {
 		// string without the namespace ("dekugammabody"), or the static field above stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-						// The model is rebuilt on every call, and each part comes from a separate
+						// The model is built on the first call, and each part comes from a separate
 						// model instance. Only the body and both arms are replaced here.
-						ModelBiped armorModel = new ModelBiped(); 
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
 
-						armorModel.field_78115_e = new Modeldekugammatopfix().body;
+							armorModel.field_78115_e = new Modeldekugammatopfix().body;
 
-						armorModel.field_178723_h = new Modeldekugammatopfix().rightarm;
+							armorModel.field_178723_h = new Modeldekugammatopfix().rightarm;
 
-						armorModel.field_178724_i = new Modeldekugammatopfix().leftarm;
+							armorModel.field_178724_i = new Modeldekugammatopfix().leftarm;
+						}
 
-						// These three flags come from the wearer on each call. A fresh model would
-						// otherwise keep its defaults and not follow the entity's state.
+						// These three flags come from the wearer on each call. The shared model would
+						// otherwise keep the last wearer's and not follow the entity's state.
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
@@ -91,16 +96,21 @@ public class MCreatorDekugamma extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("dekugammabody").setRegistryName("dekugammabody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
 						// Only the two legs are replaced, and both come from separate pants model
 						// instances.
-						ModelBiped armorModel = new ModelBiped(); 
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
 
-						armorModel.field_178722_k = new Modeldekugammapant().leftleg;
+							armorModel.field_178722_k = new Modeldekugammapant().leftleg;
 
-						armorModel.field_178721_j = new Modeldekugammapant().rightleg;
+							armorModel.field_178721_j = new Modeldekugammapant().rightleg;
+						}
 
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 
@@ -118,16 +128,21 @@ public class MCreatorDekugamma extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("dekugammalegs").setRegistryName("dekugammalegs").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
 						// The boots reuse the leg slots of the biped model, so they follow the
 						// legs' pivots.
-						ModelBiped armorModel = new ModelBiped(); 
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
 
-						armorModel.field_178722_k = new Modeldekugammaboots().leftshoes;
+							armorModel.field_178722_k = new Modeldekugammaboots().leftshoes;
 
-						armorModel.field_178721_j = new Modeldekugammaboots().rightshoes;
+							armorModel.field_178721_j = new Modeldekugammaboots().rightshoes;
+						}
 
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 

@@ -53,15 +53,20 @@ public class MCreatorDekusport extends Elementsmy_hero_academia.ModElement {
 		// Supplier, so the item is built only when the element list asks for it.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A fresh biped is built on every call, and each part comes from its own suit
+				// The biped is built on the first call, and each part comes from its own suit
 				// instance. Only the parts assigned here carry the custom boxes.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modeldekusportsuit().body;
-				armorModel.field_178723_h = new Modeldekusportsuit().rightarm;
-				armorModel.field_178724_i = new Modeldekusportsuit().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modeldekusportsuit().body;
+					armorModel.field_178723_h = new Modeldekusportsuit().rightarm;
+					armorModel.field_178724_i = new Modeldekusportsuit().leftarm;
+				}
 				// These three flags are copied from the wearer so the armor pose follows the
 				// entity's own state.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -81,14 +86,19 @@ public class MCreatorDekusport extends Elementsmy_hero_academia.ModElement {
 				.func_77655_b("dekusportbody").setRegistryName("dekusportbody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Same pattern as the chest: one pants instance per leg, with the wearer's flags
-				// copied below.
-				armorModel.field_178722_k = new Modeldekusportpant().leftleg;
-				armorModel.field_178721_j = new Modeldekusportpant().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Same pattern as the chest: one pants instance per leg, with the wearer's flags
+					// copied below.
+					armorModel.field_178722_k = new Modeldekusportpant().leftleg;
+					armorModel.field_178721_j = new Modeldekusportpant().rightleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -55,17 +55,22 @@ public class MCreatorDekuv2 extends Elementsmy_hero_academia.ModElement {
 					() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 
 						@SideOnly(Side.CLIENT)
+						private ModelBiped armorModel;
+
+						@SideOnly(Side.CLIENT)
 						public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 				                        EntityEquipmentSlot armorSlot, ModelBiped _default) {
-							// A new ModelBiped and three new Modeldekuv2topfix instances are built
-							// on every call, each supplying one part. Parts not replaced keep the
+							// A ModelBiped and three Modeldekuv2topfix instances are built on the
+							// first call, each supplying one part. Parts not replaced keep the
 							// plain ModelBiped defaults.
-							ModelBiped armorModel = new ModelBiped();
-							armorModel.field_78115_e = new Modeldekuv2topfix().body;
-							armorModel.field_178723_h = new Modeldekuv2topfix().rightarm;
-							armorModel.field_178724_i = new Modeldekuv2topfix().leftarm;
+							if (armorModel == null) {
+								armorModel = new ModelBiped();
+								armorModel.field_78115_e = new Modeldekuv2topfix().body;
+								armorModel.field_178723_h = new Modeldekuv2topfix().rightarm;
+								armorModel.field_178724_i = new Modeldekuv2topfix().leftarm;
+							}
 							// The wearer's state is copied on every call because the model is
-							// never reused.
+							// reused.
 							armorModel.field_78117_n = entityLiving.func_70093_af();
 							armorModel.field_78093_q = entityLiving.func_184218_aH();
 							armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -85,11 +90,16 @@ public class MCreatorDekuv2 extends Elementsmy_hero_academia.ModElement {
 			elements.items.add(
 					() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 						@SideOnly(Side.CLIENT)
+						private ModelBiped armorModel;
+
+						@SideOnly(Side.CLIENT)
 						public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 				                        EntityEquipmentSlot armorSlot, ModelBiped _default) {
-							ModelBiped armorModel = new ModelBiped();
-							armorModel.field_178722_k = new Modeldekuv2pant().leftleg;
-							armorModel.field_178721_j = new Modeldekuv2pant().rightleg;
+							if (armorModel == null) {
+								armorModel = new ModelBiped();
+								armorModel.field_178722_k = new Modeldekuv2pant().leftleg;
+								armorModel.field_178721_j = new Modeldekuv2pant().rightleg;
+							}
 							armorModel.field_78117_n = entityLiving.func_70093_af();
 							armorModel.field_78093_q = entityLiving.func_184218_aH();
 							armorModel.field_78091_s = entityLiving.func_70631_g_();

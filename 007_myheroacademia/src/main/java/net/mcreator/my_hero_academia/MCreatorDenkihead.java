@@ -51,13 +51,18 @@ public class MCreatorDenkihead extends Elementsmy_hero_academia.ModElement {
 			elements.items.add(
 					() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 						@SideOnly(Side.CLIENT)
+						private ModelBiped armorModel;
+
+						@SideOnly(Side.CLIENT)
 						public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 				                        EntityEquipmentSlot armorSlot, ModelBiped _default) {
-							// This model is built fresh on each call from two Modelblackpant
+							// This model is built on the first call from two Modelblackpant
 							// instances, one per leg. Other parts keep the ModelBiped defaults.
-							ModelBiped armorModel = new ModelBiped();
-							armorModel.field_178722_k = new Modelblackpant().leftleg;
-							armorModel.field_178721_j = new Modelblackpant().rightleg;
+							if (armorModel == null) {
+								armorModel = new ModelBiped();
+								armorModel.field_178722_k = new Modelblackpant().leftleg;
+								armorModel.field_178721_j = new Modelblackpant().rightleg;
+							}
 							armorModel.field_78117_n = entityLiving.func_70093_af();
 							armorModel.field_78093_q = entityLiving.func_184218_aH();
 							armorModel.field_78091_s = entityLiving.func_70631_g_();

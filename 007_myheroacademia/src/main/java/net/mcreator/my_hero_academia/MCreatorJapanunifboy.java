@@ -43,11 +43,16 @@ public class MCreatorJapanunifboy extends Elementsmy_hero_academia.ModElement {
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				// Only the body part is handed to the biped model. The copied sneak, riding and
 				// baby flags keep it posed like the wearer.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modeljapanschooltopboy().body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modeljapanschooltopboy().body;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af(); // Sneak State
 				armorModel.field_78093_q = entityLiving.func_184218_aH(); // Riding State
 				armorModel.field_78091_s = entityLiving.func_70631_g_(); // Baby State

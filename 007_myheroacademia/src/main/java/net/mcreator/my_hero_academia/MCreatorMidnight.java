@@ -110,12 +110,17 @@ public class MCreatorMidnight extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("midnightbody").setRegistryName("midnightbody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 					ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelmidnightpant().leftleg;
-				armorModel.field_178721_j = new Modelmidnightpant().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelmidnightpant().leftleg;
+					armorModel.field_178721_j = new Modelmidnightpant().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -129,12 +134,17 @@ public class MCreatorMidnight extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("midnightlegs").setRegistryName("midnightlegs").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 					ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelmidnightboots().leftleg;
-				armorModel.field_178721_j = new Modelmidnightboots().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelmidnightboots().leftleg;
+					armorModel.field_178721_j = new Modelmidnightboots().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

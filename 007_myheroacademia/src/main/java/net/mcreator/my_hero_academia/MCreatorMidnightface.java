@@ -52,13 +52,18 @@ public class MCreatorMidnightface extends Elementsmy_hero_academia.ModElement {
 		// The supplier builds the item only when the element list invokes it. Every invocation
 		// yields a new instance of this anonymous subclass.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+      		@SideOnly(Side.CLIENT)
+      		private ModelBiped armorModel;
+
 			@SideOnly(Side.CLIENT)
       		public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default)  {
-				// A fresh biped whose head part is replaced by the custom head tree. The three
+				// A shared biped whose head part is replaced by the custom head tree. The three
 				// flags below are copied from the wearer so the returned model matches its pose
 				// state.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelmidnighth().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelmidnighth().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -71,14 +76,19 @@ public class MCreatorMidnightface extends Elementsmy_hero_academia.ModElement {
 			}
 		}.func_77655_b("midnightfacehelmet").setRegistryName("midnightfacehelmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+      		@SideOnly(Side.CLIENT)
+      		private ModelBiped armorModel;
+
 			@SideOnly(Side.CLIENT)
       		public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default)  {
-				ModelBiped armorModel = new ModelBiped();
-				// Body and both arms come from three separate model instances. Each part is taken
-				// on its own, so nothing else from those instances is used.
-				armorModel.field_78115_e = new Modelmidnightoldtop().body;
-				armorModel.field_178723_h = new Modelmidnightoldtop().rightarm;
-				armorModel.field_178724_i = new Modelmidnightoldtop().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Body and both arms come from three separate model instances. Each part is taken
+					// on its own, so nothing else from those instances is used.
+					armorModel.field_78115_e = new Modelmidnightoldtop().body;
+					armorModel.field_178723_h = new Modelmidnightoldtop().rightarm;
+					armorModel.field_178724_i = new Modelmidnightoldtop().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -90,11 +100,16 @@ public class MCreatorMidnightface extends Elementsmy_hero_academia.ModElement {
 			}
 		}.func_77655_b("midnightfacebody").setRegistryName("midnightfacebody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
+      		@SideOnly(Side.CLIENT)
+      		private ModelBiped armorModel;
+
 			@SideOnly(Side.CLIENT)
       		public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default)  {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelmidnightoldpant().leftleg;
-				armorModel.field_178721_j = new Modelmidnightoldpant().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelmidnightoldpant().leftleg;
+					armorModel.field_178721_j = new Modelmidnightoldpant().rightleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

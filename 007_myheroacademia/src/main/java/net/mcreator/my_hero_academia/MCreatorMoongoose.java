@@ -45,15 +45,20 @@ public class MCreatorMoongoose extends Elementsmy_hero_academia.ModElement {
 		// the material created in this call.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living, net.minecraft.item.ItemStack stack,
 					net.minecraft.inventory.EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				// A fresh biped is built on every call, and only its body and arm parts are
+				// The biped is built on the first call, and only its body and arm parts are
 				// replaced. Every other part keeps the biped's defaults.
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				armorModel.field_78115_e = new MCreatorMoongoose.Modelmongoosetop().body;
-				armorModel.field_178723_h = new MCreatorMoongoose.Modelmongoosetop().rightarm;
-				armorModel.field_178724_i = new MCreatorMoongoose.Modelmongoosetop().leftarm;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					armorModel.field_78115_e = new MCreatorMoongoose.Modelmongoosetop().body;
+					armorModel.field_178723_h = new MCreatorMoongoose.Modelmongoosetop().rightarm;
+					armorModel.field_178724_i = new MCreatorMoongoose.Modelmongoosetop().leftarm;
+				}
 				// Copies three pose flags from the wearer so the custom parts follow its posture.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
@@ -70,14 +75,19 @@ public class MCreatorMoongoose extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("moongoosebody").setRegistryName("moongoosebody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living, net.minecraft.item.ItemStack stack,
 					net.minecraft.inventory.EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// Pants and boots both replace the leg parts but come from different models, so
-				// their geometry must line up.
-				armorModel.field_178722_k = new MCreatorMoongoose.Modelmongoosepant().leftleg;
-				armorModel.field_178721_j = new MCreatorMoongoose.Modelmongoosepant().rightleg;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// Pants and boots both replace the leg parts but come from different models, so
+					// their geometry must line up.
+					armorModel.field_178722_k = new MCreatorMoongoose.Modelmongoosepant().leftleg;
+					armorModel.field_178721_j = new MCreatorMoongoose.Modelmongoosepant().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -91,12 +101,17 @@ public class MCreatorMoongoose extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("moongooselegs").setRegistryName("moongooselegs").func_77637_a(MCreatorMHA.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living, net.minecraft.item.ItemStack stack,
 					net.minecraft.inventory.EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				armorModel.field_178722_k = new MCreatorMoongoose.Modelmongooseboots().leftshoes;
-				armorModel.field_178721_j = new MCreatorMoongoose.Modelmongooseboots().rightshoes;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					armorModel.field_178722_k = new MCreatorMoongoose.Modelmongooseboots().leftshoes;
+					armorModel.field_178721_j = new MCreatorMoongoose.Modelmongooseboots().rightshoes;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -42,13 +42,18 @@ public class MCreatorNejiresuit extends Elementsmy_hero_academia.ModElement {
 		// called, not here. Every lambda captures the same material.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// A fresh ModelBiped is built on every call and only this one part is replaced.
-				// The part keeps the 120 × 64 texture size of Modelnejireantena, not the biped's.
-				armorModel.field_78116_c = new Modelnejireantena().head;
-				// These wearer values are copied on every call because the model is new each time.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// One ModelBiped is built on the first call and only this one part is replaced.
+					// The part keeps the 120 × 64 texture size of Modelnejireantena, not the biped's.
+					armorModel.field_78116_c = new Modelnejireantena().head;
+				}
+				// These wearer values are copied on every call because the model is shared.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -64,10 +69,15 @@ public class MCreatorNejiresuit extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("nejiresuithelmet").setRegistryName("nejiresuithelmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ModelNejirotop().body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ModelNejirotop().body;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -83,13 +93,18 @@ public class MCreatorNejiresuit extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("nejiresuitbody").setRegistryName("nejiresuitbody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each leg comes from a separate ModelNejiropant instance, so every call builds
-				// two full pants models.
-				armorModel.field_178722_k = new ModelNejiropant().leftleg;
-				armorModel.field_178721_j = new ModelNejiropant().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each leg comes from a separate ModelNejiropant instance, so the first call builds
+					// two full pants models.
+					armorModel.field_178722_k = new ModelNejiropant().leftleg;
+					armorModel.field_178721_j = new ModelNejiropant().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -105,12 +120,17 @@ public class MCreatorNejiresuit extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("nejiresuitlegs").setRegistryName("nejiresuitlegs").func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// As with the pants, each boot leg comes from its own Modelnejireboots instance.
-				armorModel.field_178722_k = new Modelnejireboots().leftleg;
-				armorModel.field_178721_j = new Modelnejireboots().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// As with the pants, each boot leg comes from its own Modelnejireboots instance.
+					armorModel.field_178722_k = new Modelnejireboots().leftleg;
+					armorModel.field_178721_j = new Modelnejireboots().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

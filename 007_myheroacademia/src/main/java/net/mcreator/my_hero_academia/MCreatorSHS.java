@@ -39,12 +39,17 @@ public class MCreatorSHS extends Elementsmy_hero_academia.ModElement {
 		// The registry name "shshelmet" set below must match the helmet ObjectHolder and the model
 		// location in registerModels, or helmet stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
-			// Builds a new ModelBiped and a new ModelShsh on every call. Only ModelShsh's head is
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			// Builds a ModelBiped and a ModelShsh on the first call. Only ModelShsh's head is
 			// taken, so ModelShsh's own render and angle methods are never reached on this path.
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelShsh().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelShsh().head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

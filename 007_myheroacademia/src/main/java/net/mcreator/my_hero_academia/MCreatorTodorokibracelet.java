@@ -37,14 +37,19 @@ public class MCreatorTodorokibracelet extends Elementsmy_hero_academia.ModElemen
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TODOROKIBRACELET", "my_hero_academia:dfh_", 25, new int[]{0, 0, 6, 0}, 0,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
-			// A new ModelBiped is built per call, and each part comes from its own
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			// One ModelBiped is built on the first call, and each part comes from its own
 			// Modelshototopbrac. The four shape3 pieces come along as children of body.
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modelshototopbrac().body;
-				armorModel.field_178723_h = new Modelshototopbrac().rightarm;
-				armorModel.field_178724_i = new Modelshototopbrac().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modelshototopbrac().body;
+					armorModel.field_178723_h = new Modelshototopbrac().rightarm;
+					armorModel.field_178724_i = new Modelshototopbrac().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

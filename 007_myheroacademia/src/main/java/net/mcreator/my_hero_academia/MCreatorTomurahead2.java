@@ -50,17 +50,22 @@ public class MCreatorTomurahead2 extends Elementsmy_hero_academia.ModElement {
 		// and registerModels find this item.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped original) {
-				ModelBiped armorModel = new ModelBiped();
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
 
 					
-						// Only the head part is swapped; the extra panels are children of head, so
-						// they render and turn with it.
-						armorModel.field_78116_c = new Modeltomurahead2().head;
+							// Only the head part is swapped; the extra panels are children of head, so
+							// they render and turn with it.
+							armorModel.field_78116_c = new Modeltomurahead2().head;
+				}
 
 					
-				// A fresh ModelBiped starts with sneak, riding and child off; copying the wearer's
+				// The shared ModelBiped keeps the last wearer's sneak, riding and child; copying the wearer's
 				// flags keeps the helmet posed like the body.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();

@@ -46,23 +46,28 @@ public class MCreatorUAGWJ extends Elementsmy_hero_academia.ModElement {
 		// Registry name "uagwjbody" must match the holder for body, which registerModels reads.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped original) {
-				ModelBiped armorModel = new ModelBiped();
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
 
 					
-						// Body and both arms are swapped in; the extra pieces are children of body
-						// and come along with it.
-						armorModel.field_78115_e = new ModelUAGWJ().body;
+							// Body and both arms are swapped in; the extra pieces are children of body
+							// and come along with it.
+							armorModel.field_78115_e = new ModelUAGWJ().body;
 
 					
-						armorModel.field_178723_h = new ModelUAGWJ().rightarm;
+							armorModel.field_178723_h = new ModelUAGWJ().rightarm;
 
 					
-						armorModel.field_178724_i = new ModelUAGWJ().leftarm;
+							armorModel.field_178724_i = new ModelUAGWJ().leftarm;
+				}
 
 					
-				// A fresh ModelBiped has sneak, riding and child off; copying the wearer's flags
+				// The shared ModelBiped keeps the last wearer's flags; copying this wearer's flags
 				// keeps the pieces posed like the body.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();

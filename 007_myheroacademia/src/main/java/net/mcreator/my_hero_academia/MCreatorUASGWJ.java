@@ -50,17 +50,22 @@ public class MCreatorUASGWJ extends Elementsmy_hero_academia.ModElement {
 		// when the list is consumed.
 		elements.items.add(()
 				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
-			// A new ModelBiped and three ModelUASGWJ instances are built on every call; parts not
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			// A ModelBiped and three ModelUASGWJ instances are built on the first call; parts not
 			// set here keep the plain ModelBiped defaults.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLivingBase, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new MCreatorUASGWJ.ModelUASGWJ().body;
-				armorModel.field_178723_h = new MCreatorUASGWJ.ModelUASGWJ().rightarm;
-				armorModel.field_178724_i = new MCreatorUASGWJ.ModelUASGWJ().leftarm;
-				// Refreshed from the wearer each call because the model is new every time.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new MCreatorUASGWJ.ModelUASGWJ().body;
+					armorModel.field_178723_h = new MCreatorUASGWJ.ModelUASGWJ().rightarm;
+					armorModel.field_178724_i = new MCreatorUASGWJ.ModelUASGWJ().leftarm;
+				}
+				// Refreshed from the wearer each call because the model is shared.
 				armorModel.field_78117_n = entityLivingBase.func_70093_af();
 				armorModel.field_78093_q = entityLivingBase.func_184218_aH();
 				armorModel.field_78091_s = entityLivingBase.func_70631_g_();

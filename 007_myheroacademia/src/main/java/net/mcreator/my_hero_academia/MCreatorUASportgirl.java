@@ -49,16 +49,21 @@ public class MCreatorUASportgirl extends Elementsmy_hero_academia.ModElement {
 		// Supplier-built, so construction happens only when the element list is consumed.
 		elements.items.add(()
 				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
-			// Each call builds a fresh ModelBiped and three model instances; only body and both
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			// The first call builds a ModelBiped and three model instances; only body and both
 			// arms are replaced.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLivingBase, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new MCreatorUASportgirl.ModelUAsportuniftopG().body;
-				armorModel.field_178723_h = new MCreatorUASportgirl.ModelUAsportuniftopG().rightarm;
-				armorModel.field_178724_i = new MCreatorUASportgirl.ModelUAsportuniftopG().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new MCreatorUASportgirl.ModelUAsportuniftopG().body;
+					armorModel.field_178723_h = new MCreatorUASportgirl.ModelUAsportuniftopG().rightarm;
+					armorModel.field_178724_i = new MCreatorUASportgirl.ModelUAsportuniftopG().leftarm;
+				}
 				armorModel.field_78117_n = entityLivingBase.func_70093_af();
 				armorModel.field_78093_q = entityLivingBase.func_184218_aH();
 				armorModel.field_78091_s = entityLivingBase.func_70631_g_();
@@ -74,14 +79,19 @@ public class MCreatorUASportgirl extends Elementsmy_hero_academia.ModElement {
 		// Shares the chest item's material; the boots differ only in slot, model and texture.
 		elements.items.add(()
 				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// Only the two leg parts are replaced; everything else keeps the ModelBiped defaults.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLivingBase, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new MCreatorUASportgirl.Modelpinkshoes().leftshoes;
-				armorModel.field_178721_j = new MCreatorUASportgirl.Modelpinkshoes().rightshoes;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new MCreatorUASportgirl.Modelpinkshoes().leftshoes;
+					armorModel.field_178721_j = new MCreatorUASportgirl.Modelpinkshoes().rightshoes;
+				}
 				armorModel.field_78117_n = entityLivingBase.func_70093_af();
 				armorModel.field_78093_q = entityLivingBase.func_184218_aH();
 				armorModel.field_78091_s = entityLivingBase.func_70631_g_();

@@ -52,13 +52,18 @@ public class MCreatorUAunifg1 extends Elementsmy_hero_academia.ModElement {
 		// the single material created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// Each call builds a new model, and only the one part below is swapped in. The
+				// The first call builds the model, and only the one part below is swapped in. The
 				// wearer's pose flags are copied over so that sneaking, riding and child scaling
 				// match the entity.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new MCreatorUAunifg1.ModelUAgirltopskirt().body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new MCreatorUAunifg1.ModelUAgirltopskirt().body;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -73,13 +78,18 @@ public class MCreatorUAunifg1 extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("uaunifg1body").setRegistryName("uaunifg1body").func_77637_a(MCreatorCosmetics.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each shoe comes from its own ModelUAblackshoes instance. The two parts share no
-				// parent, so taking them from different instances is harmless.
-				armorModel.field_178722_k = new MCreatorUAunifg1.ModelUAblackshoes().leftshoes;
-				armorModel.field_178721_j = new MCreatorUAunifg1.ModelUAblackshoes().rightshoes;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each shoe comes from its own ModelUAblackshoes instance. The two parts share no
+					// parent, so taking them from different instances is harmless.
+					armorModel.field_178722_k = new MCreatorUAunifg1.ModelUAblackshoes().leftshoes;
+					armorModel.field_178721_j = new MCreatorUAunifg1.ModelUAblackshoes().rightshoes;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -51,12 +51,17 @@ public class MCreatorUAunifg2 extends Elementsmy_hero_academia.ModElement {
 		// single material.
 		elements.items.add(() -> new ItemArmor(uaunifg2, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new model is built per call, with only the one part replaced. The sneak,
+				// The model is built on the first call, with only the one part replaced. The sneak,
 				// riding and child flags are copied from the wearer so the model follows its pose.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new MCreatorUAunifg2.ModelUAgirltopskirt().body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new MCreatorUAunifg2.ModelUAgirltopskirt().body;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -71,13 +76,18 @@ public class MCreatorUAunifg2 extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("uaunifg2body").setRegistryName("uaunifg2body").func_77637_a(MCreatorCosmetics.tab));
 		elements.items.add(() -> new ItemArmor(uaunifg2, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each leg comes from a separate ModelUAlongsocks instance. Each leg carries its
-				// own children, so nothing is shared between the two.
-				armorModel.field_178722_k = new MCreatorUAunifg2.ModelUAlongsocks().leftleg;
-				armorModel.field_178721_j = new MCreatorUAunifg2.ModelUAlongsocks().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each leg comes from a separate ModelUAlongsocks instance. Each leg carries its
+					// own children, so nothing is shared between the two.
+					armorModel.field_178722_k = new MCreatorUAunifg2.ModelUAlongsocks().leftleg;
+					armorModel.field_178721_j = new MCreatorUAunifg2.ModelUAlongsocks().rightleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -52,16 +52,21 @@ public class MCreatorUAuniformg extends Elementsmy_hero_academia.ModElement {
 		// The lambda captures enuma and defers building the item until the element list is
 		// consumed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// Client only: Forge strips this method from server builds, so shared code must never
 			// call it.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped is built on each call and only its body part is replaced; every
+				// The biped is built on the first call and only its body part is replaced; every
 				// other part keeps its default. The three flags copy the wearer's current state so
 				// the swapped part poses along with it.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new MCreatorUAuniformg.ModelUAschooluniformgirlTop().body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new MCreatorUAuniformg.ModelUAschooluniformgirlTop().body;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -75,13 +80,18 @@ public class MCreatorUAuniformg extends Elementsmy_hero_academia.ModElement {
 		// Same pattern as the chest piece, but both leg parts are swapped in.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each leg is taken from its own model instance, and each carries the skirt panels
-				// attached in that model's constructor.
-				armorModel.field_178722_k = new MCreatorUAuniformg.ModelUAgirlskirtsocks().leftleg;
-				armorModel.field_178721_j = new MCreatorUAuniformg.ModelUAgirlskirtsocks().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each leg is taken from its own model instance, and each carries the skirt panels
+					// attached in that model's constructor.
+					armorModel.field_178722_k = new MCreatorUAuniformg.ModelUAgirlskirtsocks().leftleg;
+					armorModel.field_178721_j = new MCreatorUAuniformg.ModelUAgirlskirtsocks().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

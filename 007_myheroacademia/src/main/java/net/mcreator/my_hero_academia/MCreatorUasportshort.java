@@ -51,13 +51,18 @@ public class MCreatorUasportshort extends Elementsmy_hero_academia.ModElement {
 		// consumed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped is built on each call. Only its two legs are replaced, each from a
+				// The biped is built on the first call. Only its two legs are replaced, each from a
 				// separate model instance, and the flags copy the wearer's current state.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new MCreatorUasportshort.ModelUAsportshort().leftleg;
-				armorModel.field_178721_j = new MCreatorUasportshort.ModelUAsportshort().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new MCreatorUasportshort.ModelUAsportshort().leftleg;
+					armorModel.field_178721_j = new MCreatorUasportshort.ModelUAsportshort().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

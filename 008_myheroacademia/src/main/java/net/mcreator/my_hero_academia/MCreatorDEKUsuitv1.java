@@ -57,15 +57,20 @@ public class MCreatorDEKUsuitv1 extends Elementsmy_hero_academia.ModElement {
 		// object is created when the supplier is invoked, not at this line.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh ModelBiped is made on every call, so only the parts assigned in the
+				// One ModelBiped is made on the first call, so only the parts assigned in the
 				// block differ from its defaults. The three flags after the block must be copied
 				// from the wearer each time.
-				ModelBiped armorModel = new ModelBiped();
-				{
-					ModelRenderer modelHead = new ModelDekuFMv1().head;
-					armorModel.field_78116_c = modelHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					{
+						ModelRenderer modelHead = new ModelDekuFMv1().head;
+						armorModel.field_78116_c = modelHead;
+					}
 				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
@@ -118,16 +123,21 @@ public class MCreatorDEKUsuitv1 extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("dekusuitv1body").setRegistryName("dekusuitv1body").func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				{
-					ModelRenderer modelLeftLeg = new ModelDekupantv1().leftleg;
-					armorModel.field_178722_k = modelLeftLeg;
-				}
-				{
-					ModelRenderer modelRightLeg = new ModelDekupantv1().rightleg;
-					armorModel.field_178721_j = modelRightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					{
+						ModelRenderer modelLeftLeg = new ModelDekupantv1().leftleg;
+						armorModel.field_178722_k = modelLeftLeg;
+					}
+					{
+						ModelRenderer modelRightLeg = new ModelDekupantv1().rightleg;
+						armorModel.field_178721_j = modelRightLeg;
+					}
 				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
@@ -142,18 +152,23 @@ public class MCreatorDEKUsuitv1 extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("dekusuitv1legs").setRegistryName("dekusuitv1legs").func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				{
-					// The boots fill the same two leg slots as the leggings, so the two pieces
-					// must line up on the same pivots.
-					ModelRenderer modelLeftLeg = new ModelDekushoesv1().leftshoes;
-					armorModel.field_178722_k = modelLeftLeg;
-				}
-				{
-					ModelRenderer modelRightLeg = new ModelDekushoesv1().rightshoes;
-					armorModel.field_178721_j = modelRightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					{
+						// The boots fill the same two leg slots as the leggings, so the two pieces
+						// must line up on the same pivots.
+						ModelRenderer modelLeftLeg = new ModelDekushoesv1().leftshoes;
+						armorModel.field_178722_k = modelLeftLeg;
+					}
+					{
+						ModelRenderer modelRightLeg = new ModelDekushoesv1().rightshoes;
+						armorModel.field_178721_j = modelRightLeg;
+					}
 				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();

@@ -47,15 +47,20 @@ public class MCreatorTokoyami extends Elementsmy_hero_academia.ModElement {
         // the inventory model lookup no longer find this item.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped default_) {
-                ModelBiped armorModel = new ModelBiped();
+                if (armorModel == null) {
+                	armorModel = new ModelBiped();
 
-				// A fresh model is built on each call. Its head part brings the nine attached
-				// pieces along, and ModelBiped then poses that part as its own head.
-				armorModel.field_78116_c = new ModelTokoyamihead().head;
+					// The model is built on the first call. Its head part brings the nine attached
+					// pieces along, and ModelBiped then poses that part as its own head.
+					armorModel.field_78116_c = new ModelTokoyamihead().head;
+                }
 
-				// The new biped holds no state from the wearer, so these three flags are copied
+				// The shared biped holds the last wearer's state, so these three flags are copied
 				// from it on every call to keep the armor in step with the body it covers.
 				armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();

@@ -49,12 +49,17 @@ public class MCreatorTomura extends Elementsmy_hero_academia.ModElement {
 		// name are created at registration time, not here.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new ModelBiped is built on every call, so the only state it carries is what
-				// the following lines assign to it.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelShigarakiheadhand().head;
+				// One ModelBiped is built on the first call; the following lines assign the
+				// wearer's state to it on every call.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelShigarakiheadhand().head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -68,12 +73,17 @@ public class MCreatorTomura extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("tomurahelmet").setRegistryName("tomurahelmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ModelTomuraTshirt().body;
-				armorModel.field_178723_h = new ModelTomuraTshirt().rightarm;
-				armorModel.field_178724_i = new ModelTomuraTshirt().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ModelTomuraTshirt().body;
+					armorModel.field_178723_h = new ModelTomuraTshirt().rightarm;
+					armorModel.field_178724_i = new ModelTomuraTshirt().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -87,11 +97,16 @@ public class MCreatorTomura extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("tomurabody").setRegistryName("tomurabody").func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelTomurapants().leftleg;
-				armorModel.field_178721_j = new ModelTomurapants().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelTomurapants().leftleg;
+					armorModel.field_178721_j = new ModelTomurapants().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -105,11 +120,16 @@ public class MCreatorTomura extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("tomuralegs").setRegistryName("tomuralegs").func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelTomuraboots().leftshoes;
-				armorModel.field_178721_j = new ModelTomuraboots().rightshoes;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelTomuraboots().leftshoes;
+					armorModel.field_178721_j = new ModelTomuraboots().rightshoes;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -2,6 +2,7 @@ package net.mcreator.my_hero_academia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -64,6 +65,7 @@ class CostumeTest extends LoadedMod {
 			costumes++;
 			String name = piece.getRegistryName().toString();
 			assertTrue(model.field_78117_n && model.field_78093_q && model.field_78091_s, name);
+			assertSame(model, piece.getArmorModel(wearer, stack, piece.field_77881_a, plain), name);
 			int replaced = 0;
 			for (int i = 0; i < 6; i++) {
 				if (!boxes(parts(model)[i]).equals(boxes(parts(plain)[i]))) {
