@@ -21,10 +21,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 class StartTest extends LoadedMod {
 	@Test
 	void part001IsRegisteredAndItsHoldersAreFilled() throws Exception {
-		File part = new File("../001_myheroacademia/src/main/java/net/mcreator/my_hero_academia");
 		int holders = 0;
-		for (String file : part.list()) {
-			for (Field field : Class.forName("net.mcreator.my_hero_academia." + file.replace(".java", "")).getDeclaredFields()) {
+		for (String file : new File("target/classes/net/mcreator/my_hero_academia").list()) {
+			Class<?> element = Class.forName("net.mcreator.my_hero_academia." + file.replace(".class", ""));
+			if (!my_hero_academia.ModElement.class.isAssignableFrom(element))
+				continue;
+			for (Field field : element.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null)
 					continue;

@@ -35,12 +35,12 @@ public class my_hero_academia {
 	public static my_hero_academia instance;
 	public final Elementsmy_hero_academia elements = new Elementsmy_hero_academia();
 	/**
-	 * Part 001's elements add to these, the same lists that the tagged elements fill.
+	 * The untagged elements add to these, the same lists that the tagged elements fill.
 	 */
 	public final List<Supplier<Item>> items = elements.items;
 	public final List<Supplier<EntityEntry>> entities = elements.entities;
 	/**
-	 * Part 001's elements carry no tag, so the annotation table does not find them: they are listed here.
+	 * The untagged elements carry no tag, so the annotation table does not find them: they are listed here.
 	 */
 	private static final List<Function<my_hero_academia, ModElement>> UNTAGGED_ELEMENTS = Arrays.asList(
 			MCreatorAaaa::new, MCreatorAaaaaaa::new, MCreatorAllMight::new, MCreatorAllquirkSmash::new, MCreatorBC::new,
@@ -106,7 +106,7 @@ public class my_hero_academia {
 	}
 
 	/**
-	 * The element type of part 001, made with the mod class instead of the element list; the same type as
+	 * The type of the untagged elements, made with the mod class instead of the element list; the same type as
 	 * {@link Elementsmy_hero_academia.ModElement}.
 	 */
 	public static class ModElement extends Elementsmy_hero_academia.ModElement {
