@@ -25,7 +25,7 @@ public class MCreatorAcidRightClickedInAir extends Elementsmy_hero_academia.ModE
 		// Only a living entity with func_70093_af() true gets the effect: 60 ticks (3 seconds) at
 		// amplifier 1 (level II).
 		if (entity.func_70093_af() && entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorAcidequirk.potion, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorAcidequirk.potion, 60, 1));
 		}
 	}
 }

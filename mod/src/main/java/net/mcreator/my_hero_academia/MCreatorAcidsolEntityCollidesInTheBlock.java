@@ -29,23 +29,23 @@ public class MCreatorAcidsolEntityCollidesInTheBlock extends Elementsmy_hero_aca
 		// to 0 boots), or index 3 holds the MCreatorMinamask helmet. Non-players compare the empty
 		// stack in every armor check, so only the two held-item checks can spare them.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() != new ItemStack(MCreatorAcid.block, (int) (1)).func_77973_b()
+				.func_77973_b() != new ItemStack(MCreatorAcid.block, 1).func_77973_b()
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(MCreatorAcid.block,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-						.func_77973_b() != new ItemStack(MCreatorMinaashido.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(MCreatorMinaashido.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() != new ItemStack(MCreatorMinaashido.body, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(MCreatorMinaashido.body, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() != new ItemStack(MCreatorMinaashido.legs, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(MCreatorMinaashido.legs, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() != new ItemStack(MCreatorMinaashido.boots, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(MCreatorMinaashido.boots, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-						.func_77973_b() != new ItemStack(MCreatorMinamask.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() != new ItemStack(MCreatorMinamask.helmet, 1).func_77973_b()) {
 			// Non-living entities also pass the checks above but receive nothing here. The effect
 			// lasts 30 ticks at amplifier 1.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 30, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 30, 1));
 			}
 		}
 	}

@@ -107,7 +107,7 @@ public class MCreatorAllMight extends my_hero_academia.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.95f);
-			field_70728_aV = (int) 1000;
+			field_70728_aV = 1000;
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_96094_a("All Might");
@@ -138,7 +138,7 @@ public class MCreatorAllMight extends my_hero_academia.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read the item back, so the result is always
 			// MCreatorEatThis.block.
-			return new ItemStack(MCreatorEatThis.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEatThis.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -180,7 +180,7 @@ public class MCreatorAllMight extends my_hero_academia.ModElement {
 			// Each attribute is set only if present, so an absent one is skipped instead of
 			// causing a NullPointerException.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)

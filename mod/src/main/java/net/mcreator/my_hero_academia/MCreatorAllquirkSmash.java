@@ -27,11 +27,11 @@ public class MCreatorAllquirkSmash extends my_hero_academia.ModElement {
 		super(instance);
 		// Tool material arguments: harvest level 30, 3000 uses, efficiency 25, attack bonus 100,
 		// enchantability 22.
-		instance.items.add(() -> (Item)(new ItemSword(EnumHelper.addToolMaterial("ALLQUIRKSMASH", (int) 30, (int) 3000, (float) 25, (float) 100, (int) 22)) {
+		instance.items.add(() -> (Item)(new ItemSword(EnumHelper.addToolMaterial("ALLQUIRKSMASH", 30, 3000, 25f, 100f, 22)) {
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Only the key set is returned, so the 30 stored with "sword" is discarded.
 					HashMap ret = new HashMap();
-					ret.put("sword", (int) 30);
+					ret.put("sword", 30);
 					return ret.keySet();
 				}
 			}.func_77655_b("allquirksmash").setRegistryName("allquirksmash")).func_77637_a(CreativeTabs.field_78037_j));

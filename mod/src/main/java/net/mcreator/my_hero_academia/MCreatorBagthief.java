@@ -103,7 +103,7 @@ public class MCreatorBagthief extends Elementsmy_hero_academia.ModElement {
             func_110163_bv();
             // The mob keeps away from players within 6 blocks, moving at 0.4 both when far and
             // when near.
-            this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6,(double) 0.4,(double) 0.4));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, 6f,(double) 0.4,(double) 0.4));
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.4));
             this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -121,7 +121,7 @@ public class MCreatorBagthief extends Elementsmy_hero_academia.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorFervert.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorFervert.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -71,7 +71,7 @@ public class MCreatorBakugoGauntlet extends my_hero_academia.ModElement {
 		// Clients draw the projectile as a flat sprite of the nitroglycerin item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorNitroglycerin.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorNitroglycerin.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -94,7 +94,7 @@ public class MCreatorBakugoGauntlet extends my_hero_academia.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 means no nitroglycerin is in the inventory.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorNitroglycerin.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorNitroglycerin.block, 1));
 
 				if (flag || slotID != -1) {
 					float f = 1f;
@@ -103,9 +103,9 @@ public class MCreatorBakugoGauntlet extends my_hero_academia.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 90);
-					entityarrow.func_70240_a((int) 3);
-					entityarrow.func_70015_d((int) 100);
+					entityarrow.func_70239_b(90.0);
+					entityarrow.func_70240_a(3);
+					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entity);
 
 					{
@@ -119,13 +119,13 @@ public class MCreatorBakugoGauntlet extends my_hero_academia.ModElement {
 								(double) ((double) z + 0.5),
 								(SoundEvent) (SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.fire.extinguish"))),
-								SoundCategory.NEUTRAL, (float) 1,
+								SoundCategory.NEUTRAL, 1f,
 								(float) (1 / (Item.field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
 					}
 					if (flag) {
 						// Free shots cannot be picked up by players in survival.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorNitroglycerin.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorNitroglycerin.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -134,7 +134,7 @@ public class MCreatorBakugoGauntlet extends my_hero_academia.ModElement {
 					} else {
 						// Metadata -1 matches any variant; at most one item is removed.
 						entity.field_71071_by.func_174925_a(
-								new ItemStack(MCreatorNitroglycerin.block, (int) (1)).func_77973_b(), -1, 1, null);
+								new ItemStack(MCreatorNitroglycerin.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

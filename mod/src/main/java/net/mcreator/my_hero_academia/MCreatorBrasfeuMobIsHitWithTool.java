@@ -22,6 +22,6 @@ public class MCreatorBrasfeuMobIsHitWithTool extends Elementsmy_hero_academia.Mo
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds the enchantment at level 1.
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (1));
+		itemstack.func_77966_a(Enchantments.field_77334_n, 1);
 	}
 }

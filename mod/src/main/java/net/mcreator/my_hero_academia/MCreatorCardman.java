@@ -120,7 +120,7 @@ public class MCreatorCardman extends Elementsmy_hero_academia.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only exists to yield its item, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151121_aF, 1).func_77973_b();
 		}
 
 		@Override

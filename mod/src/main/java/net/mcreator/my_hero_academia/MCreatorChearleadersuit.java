@@ -230,8 +230,8 @@ public class MCreatorChearleadersuit extends Elementsmy_hero_academia.ModElement
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The legs swing in opposite phase at rate 1, faster than the arms' 0.6662. With f = 0
 			// and f1 = 1, rightleg gets 1 and leftleg gets -1.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -(float) 1 * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 }

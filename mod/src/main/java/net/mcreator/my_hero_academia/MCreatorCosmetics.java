@@ -24,7 +24,7 @@ public class MCreatorCosmetics extends Elementsmy_hero_academia.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAllMclothp1.body, (int) (1));
+				return new ItemStack(MCreatorAllMclothp1.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

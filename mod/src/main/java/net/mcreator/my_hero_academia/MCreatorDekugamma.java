@@ -412,8 +412,8 @@ public class MCreatorDekugamma extends Elementsmy_hero_academia.ModElement {
 			// Both legs use the same cosine with opposite signs, so one swings forward while the
 			// other swings back. With f = PI and f1 = 0.5 the right leg gets -0.5 radians and the
 			// left leg 0.5 radians. This phase rate is 1, not the 0.6662 used for the arms.
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * (float) (1) + (float) (0)) * 1f * f1;
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * (float) (1) + (float) (0)) * -1f * f1;
+			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f + 0f) * 1f * f1;
+			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f + 0f) * -1f * f1;
 
 		}
 	}
@@ -486,8 +486,8 @@ public class MCreatorDekugamma extends Elementsmy_hero_academia.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Same opposite-sign swing as the pants. The boots and the pants stay in step only
 			// while both formulas match.
-			rightshoes.field_78795_f = MathHelper.func_76134_b(f * (float) (1) + (float) (0)) * 1f * f1;
-			leftshoes.field_78795_f = MathHelper.func_76134_b(f * (float) (1) + (float) (0)) * -1f * f1;
+			rightshoes.field_78795_f = MathHelper.func_76134_b(f * 1f + 0f) * 1f * f1;
+			leftshoes.field_78795_f = MathHelper.func_76134_b(f * 1f + 0f) * -1f * f1;
 
 		}
 	}

@@ -115,8 +115,8 @@ public class MCreatorDiskshooterdenki extends Elementsmy_hero_academia.ModElemen
 				// one-count Items.field_151137_ax stack; slotID stays -1 if none is found.
 				for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if(stack != null && stack.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j()) {
+					if(stack != null && stack.func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151137_ax, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -144,7 +144,7 @@ public class MCreatorDiskshooterdenki extends Elementsmy_hero_academia.ModElemen
 					// taken.
 					if(entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if(new ItemStack(Items.field_151137_ax, (int) (1)).func_77984_f()) {
+					else if(new ItemStack(Items.field_151137_ax, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if(stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);

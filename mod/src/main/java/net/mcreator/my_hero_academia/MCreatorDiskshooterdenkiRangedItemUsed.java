@@ -32,6 +32,6 @@ public class MCreatorDiskshooterdenkiRangedItemUsed extends Elementsmy_hero_acad
 		Entity entity = (Entity) dependencies.get("entity");
 		// 20 ticks is one second; amplifier 0 is Slowness I, ambient and without particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 0, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, (boolean) true, (boolean) false));
 	}
 }

@@ -122,7 +122,7 @@ public class MCreatorEndeaver extends my_hero_academia.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFlame.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFlame.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -176,16 +176,16 @@ public class MCreatorEndeaver extends my_hero_academia.ModElement {
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5000);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5000.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 		}
 
 		/**
 		 * Builds a stack only to read its item, then drops exactly one of it.
 		 */
 		protected void dropRareDrop(int j) {
-			this.func_145779_a(new ItemStack(MCreatorFlame.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorFlame.block, 1).func_77973_b(), 1);
 		}
 
 		public boolean func_184222_aU() {

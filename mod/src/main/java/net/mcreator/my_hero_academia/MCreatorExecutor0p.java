@@ -90,7 +90,7 @@ public class MCreatorExecutor0p extends Elementsmy_hero_academia.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The third argument, 10, is the shadow size.
-			return new RenderLiving(renderManager, new ModelEXECUTOR0P(), (float) 10) {
+			return new RenderLiving(renderManager, new ModelEXECUTOR0P(), 10f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// A new ResourceLocation is built on every call. The path must match the
 					// texture file in the mod's assets.
@@ -104,7 +104,7 @@ public class MCreatorExecutor0p extends Elementsmy_hero_academia.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null,
 					Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151059_bz, (int) (1));
+					return new ItemStack(Items.field_151059_bz, 1);
 				}
 			};
 		});
@@ -211,13 +211,13 @@ public class MCreatorExecutor0p extends Elementsmy_hero_academia.ModElement {
 			// Each attribute is set only if the entity's attribute map holds it. A missing one is
 			// skipped rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(999);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 18);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(18.0);
 		}
 
 		@Override
@@ -235,7 +235,7 @@ public class MCreatorExecutor0p extends Elementsmy_hero_academia.ModElement {
 			// over range. With d1 = 6 and d3 = 8 the distance is 10, which adds 2.0. The literal
 			// is float 0.2 widened to double.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
-					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6f, (float) 12);
+					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6f, 12f);
 			// The projectile only exists once it is added to the world. Building it without this
 			// line has no effect.
 			this.field_70170_p.func_72838_d(entityarrow);

@@ -40,6 +40,6 @@ public class MCreatorExecutor0pEntityDies extends Elementsmy_hero_academia.ModEl
 		World world = (World) dependencies.get("world");
 		// Strength 4, as a creeper's, without breaking blocks.
 		if (!world.field_72995_K)
-			world.func_72876_a((Entity) null, (int) x, (int) y, (int) z, (float) 4, false);
+			world.func_72876_a((Entity) null, (int) x, (int) y, (int) z, 4f, false);
 	}
 }

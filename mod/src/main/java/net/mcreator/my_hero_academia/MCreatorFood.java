@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * MCreatorSquidmet.block must be registered by then.
 	 */
 	@Override public void initElements(){tab=new CreativeTabs("tabfood"){
-			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d(){return new ItemStack(MCreatorSquidmet.block,(int)(1));}
+			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d(){return new ItemStack(MCreatorSquidmet.block,1);}
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar(){return false;}};
 	}
 }

@@ -27,10 +27,10 @@ public class MCreatorGiveironbo extends Elementsmy_hero_academia.ModElement {
 		// Only players get the item. Players also match the living-entity check, so they get the
 		// effect too.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorIronbo.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorIronbo.block, 1));
 		// 260 ticks is 13 seconds at 20 ticks per second; amplifier 3 is level IV.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76438_s, (int) 260, (int) 3, (true), (false)));
+					new PotionEffect(MobEffects.field_76438_s, 260, 3, (true), (false)));
 	}
 }

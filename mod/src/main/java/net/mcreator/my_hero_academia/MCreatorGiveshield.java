@@ -28,10 +28,10 @@ public class MCreatorGiveshield extends Elementsmy_hero_academia.ModElement {
 		// Only players get the item. Players are also living entities, so they receive the effect
 		// as well.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_185159_cQ, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_185159_cQ, 1));
 		// 400 ticks is 20 seconds at 20 ticks per second; amplifier 5 is level VI.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76438_s, (int) 400, (int) 5, (true), (false)));
+					new PotionEffect(MobEffects.field_76438_s, 400, 5, (true), (false)));
 	}
 }

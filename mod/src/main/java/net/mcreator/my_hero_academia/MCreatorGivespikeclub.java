@@ -28,10 +28,10 @@ public class MCreatorGivespikeclub extends Elementsmy_hero_academia.ModElement {
 		// as well.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorSpikeclub.block, (int) (1)));
+					new ItemStack(MCreatorSpikeclub.block, 1));
 		// 450 ticks is 22.5 seconds at 20 ticks per second; amplifier 6 is level VII.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76438_s, (int) 450, (int) 6, (true), (false)));
+					new PotionEffect(MobEffects.field_76438_s, 450, 6, (true), (false)));
 	}
 }

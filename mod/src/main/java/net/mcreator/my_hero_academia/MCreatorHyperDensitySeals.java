@@ -74,7 +74,7 @@ public class MCreatorHyperDensitySeals extends Elementsmy_hero_academia.ModEleme
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the seal item's own texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -154,7 +154,7 @@ public class MCreatorHyperDensitySeals extends Elementsmy_hero_academia.ModEleme
 						} else {
 							entity.field_71071_by
 									.func_174925_a(
-											new ItemStack(MCreatorHyperDensitySeals.block, (int) (1)).func_77973_b(),
+											new ItemStack(MCreatorHyperDensitySeals.block, 1).func_77973_b(),
 											-1, 1, null);
 						}
 					}

@@ -29,6 +29,6 @@ public class MCreatorIcearmMobIsHitWithTool extends Elementsmy_hero_academia.Mod
 		// Entities that are not living are skipped without a message, since only living ones can
 		// hold effects.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 80, (int) 1, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 80, 1, (boolean) true, (boolean) false));
 	}
 }

@@ -25,12 +25,12 @@ public class MCreatorIcedamagePotionStarte extends Elementsmy_hero_academia.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity is compared as an empty stack, so it always takes the damage.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorBraceletgravite.block, (int) (1))
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorBraceletgravite.block, 1)
 				.func_77973_b())
-				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorBraceletgravite.block, (int) (1))
+				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorBraceletgravite.block, 1)
 						.func_77973_b()))) {
 			// 7 points is 3.5 hearts.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
+			entity.func_70097_a(DamageSource.field_76377_j, 7f);
 		}
 	}
 }

@@ -28,6 +28,6 @@ public class MCreatorIidaBootsTickEvent extends Elementsmy_hero_academia.ModElem
 		// Duration 0 with amplifier 2, which is level III since amplifiers count from zero. The
 		// ambient flag is true, and particles are turned off.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 2, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 2, (boolean) true, (boolean) false));
 	}
 }

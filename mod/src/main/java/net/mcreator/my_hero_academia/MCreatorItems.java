@@ -22,7 +22,7 @@ public class MCreatorItems extends Elementsmy_hero_academia.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single MCreatorYaoyorictionary block.
-				return new ItemStack(MCreatorYaoyorictionary.block, (int) (1));
+				return new ItemStack(MCreatorYaoyorictionary.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

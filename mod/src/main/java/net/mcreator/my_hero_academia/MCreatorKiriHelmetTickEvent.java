@@ -26,6 +26,6 @@ public class MCreatorKiriHelmetTickEvent extends my_hero_academia.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Resistance II, ambient and without particles, renewed on each tick the helmet is worn.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 1, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 1, (boolean) true, (boolean) false));
 	}
 }

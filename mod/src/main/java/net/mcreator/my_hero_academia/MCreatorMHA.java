@@ -24,7 +24,7 @@ public class MCreatorMHA extends Elementsmy_hero_academia.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDEKUsuitv1.helmet, (int) (1));
+				return new ItemStack(MCreatorDEKUsuitv1.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

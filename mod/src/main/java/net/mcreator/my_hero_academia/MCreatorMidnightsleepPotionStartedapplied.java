@@ -29,34 +29,34 @@ public class MCreatorMidnightsleepPotionStartedapplied extends Elementsmy_hero_a
 		// with boots. The face set has no boots check, so only three of its slots count. A living
 		// entity that is not a player always fails the armour checks and is spared only by a held
 		// quirk item.
-		if ((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorMidnightquirk.block, (int) (1))
+		if ((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorMidnightquirk.block, 1)
 				.func_77973_b())
-				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorMidnightquirk.block, (int) (1))
+				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorMidnightquirk.block, 1)
 						.func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorMidnight.helmet, (int) (1))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorMidnight.helmet, 1)
 						.func_77973_b()))
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorMidnight.body,
-						(int) (1)).func_77973_b()))
+						1).func_77973_b()))
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorMidnight.legs,
-						(int) (1)).func_77973_b()))
+						1).func_77973_b()))
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorMidnight.boots,
-						(int) (1)).func_77973_b())))
+						1).func_77973_b())))
 				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorMidnightface.helmet,
-						(int) (1)).func_77973_b()))
+						1).func_77973_b()))
 						&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(MCreatorMidnightface.body,
-								(int) (1)).func_77973_b()))
+								1).func_77973_b()))
 						&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-								MCreatorMidnightface.legs, (int) (1)).func_77973_b()))))) {
+								MCreatorMidnightface.legs, 1).func_77973_b()))))) {
 			// Each effect lasts 60 ticks (3 seconds) at amplifier 1, which is level II, with no
 			// particles. Calling the procedure again re-applies the effects.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1, (boolean) false, (boolean) false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1, (boolean) false, (boolean) false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 1, (boolean) false, (boolean) false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 1, (boolean) false, (boolean) false));
 		}
 	}
 }

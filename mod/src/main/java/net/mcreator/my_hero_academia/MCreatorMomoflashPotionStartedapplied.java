@@ -26,6 +26,6 @@ public class MCreatorMomoflashPotionStartedapplied extends Elementsmy_hero_acade
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 0, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 0, (boolean) true, (boolean) false));
 	}
 }

@@ -27,10 +27,10 @@ public class MCreatorMomohammergive extends Elementsmy_hero_academia.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Forge drops the hammer at the player's feet when the inventory has no room.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorBighammer.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorBighammer.block, 1));
 		// 340 ticks is 17 seconds, and amplifier 5 is level VI. The effect is ambient, with
 		// particles hidden. A living entity that is not a player gets only this effect.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 340, (int) 5, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 340, 5, (boolean) true, (boolean) false));
 	}
 }

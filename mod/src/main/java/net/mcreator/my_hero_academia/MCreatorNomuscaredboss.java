@@ -109,7 +109,7 @@ public class MCreatorNomuscaredboss extends Elementsmy_hero_academia.ModElement 
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1D, false));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 8));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 8f));
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class MCreatorNomuscaredboss extends Elementsmy_hero_academia.ModElement 
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override

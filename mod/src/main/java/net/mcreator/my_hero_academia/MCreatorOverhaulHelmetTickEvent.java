@@ -26,6 +26,6 @@ public class MCreatorOverhaulHelmetTickEvent extends Elementsmy_hero_academia.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 1, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 1, (boolean) true, (boolean) false));
 	}
 }

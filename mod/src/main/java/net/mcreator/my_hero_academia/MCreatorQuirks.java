@@ -24,7 +24,7 @@ public class MCreatorQuirks extends Elementsmy_hero_academia.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDiskshooterdenki.block, (int) (1));
+				return new ItemStack(MCreatorDiskshooterdenki.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

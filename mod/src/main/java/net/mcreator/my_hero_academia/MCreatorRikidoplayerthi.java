@@ -68,7 +68,7 @@ public class MCreatorRikidoplayerthi extends Elementsmy_hero_academia.ModElement
 			if (!world.field_72995_K) {
 				// For non-players this compares the empty stack, so the check cannot pass.
 				if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorRikidosato.helmet, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(MCreatorRikidosato.helmet, 1).func_77973_b())) {
 					// "food level before" is the baseline stored in the entity's own data. The
 					// effect fires only when the current value exceeds it.
 					if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) > entity.getEntityData()
@@ -76,7 +76,7 @@ public class MCreatorRikidoplayerthi extends Elementsmy_hero_academia.ModElement
 						// 3600 ticks is three minutes at 20 ticks per second. Amplifier 1 shows as
 						// level II.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorSugarrush.potion, (int) 3600, (int) 1, (true), (false)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorSugarrush.potion, 3600, 1, (true), (false)));
 						// Raising the baseline makes one rise trigger once, not on every later
 						// tick.
 						entity.getEntityData().func_74780_a("food level before",
@@ -89,9 +89,9 @@ public class MCreatorRikidoplayerthi extends Elementsmy_hero_academia.ModElement
 					// three times with identical arguments, once per coordinate, and ends 5 times
 					// the look vector from its start.
 					if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-							Items.field_151158_bO, (int) (1)).func_77973_b())
+							Items.field_151158_bO, 1).func_77973_b())
 							|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-									: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b()))
+									: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151106_aX, 1).func_77973_b()))
 							|| ((world
 									.func_180495_p(new BlockPos((int) (entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
 											entity.func_174824_e(1f).func_72441_c(
@@ -108,9 +108,9 @@ public class MCreatorRikidoplayerthi extends Elementsmy_hero_academia.ModElement
 													false, false, true).func_178782_a().func_177952_p()))))
 									.func_177230_c() == Blocks.field_150414_aQ.func_176223_P().func_177230_c())
 							|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(MCreatorCaramelbar.block, (int) (1)).func_77973_b()))
+									.func_77973_b() == new ItemStack(MCreatorCaramelbar.block, 1).func_77973_b()))
 							|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(MCreatorSuggarcapsule.block, (int) (1)).func_77973_b()))) {
+									.func_77973_b() == new ItemStack(MCreatorSuggarcapsule.block, 1).func_77973_b()))) {
 						entity.getEntityData().func_74780_a("food level before",
 								(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)));
 					}

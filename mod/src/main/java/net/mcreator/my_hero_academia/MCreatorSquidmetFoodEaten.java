@@ -20,8 +20,8 @@ public class MCreatorSquidmetFoodEaten extends Elementsmy_hero_academia.ModEleme
 		// Non-players yield the empty stack, and the instanceof test guards the cast below. Index
 		// 3 of the armor list is the head slot. One item is given per call.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorTamaki.helmet, (int) (1)).func_77973_b()) && entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTamakitentacles.block, (int) (1)));
+				.func_77973_b() == new ItemStack(MCreatorTamaki.helmet, 1).func_77973_b()) && entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTamakitentacles.block, 1));
 		}
 	}
 }

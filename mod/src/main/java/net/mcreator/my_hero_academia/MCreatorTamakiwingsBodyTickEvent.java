@@ -21,9 +21,9 @@ public class MCreatorTamakiwingsBodyTickEvent extends Elementsmy_hero_academia.M
 		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("timer") : -1) >= 1000) {
 			// 10000 damage exceeds the item's durability, so the call reports it broken. One is
 			// then removed from the stack and its damage reset.
-			if (itemstack.func_96631_a((int) 10000, new Random(), null)) {
-				itemstack.func_190918_g((int) 1);
-				itemstack.func_77964_b((int) (0));
+			if (itemstack.func_96631_a(10000, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b(0);
 			}
 		} else {
 			{
@@ -32,7 +32,7 @@ public class MCreatorTamakiwingsBodyTickEvent extends Elementsmy_hero_academia.M
 					_ist.func_77982_d(new NBTTagCompound());
 				// A missing tag was created just above, so this read finds no "timer" and yields
 				// 0, not -1. The first tick stores 1.
-				_ist.func_77978_p().func_74780_a("timer", (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("timer") : -1) + (double) 1);
+				_ist.func_77978_p().func_74780_a("timer", (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("timer") : -1) + 1.0);
 			}
 		}
 	}

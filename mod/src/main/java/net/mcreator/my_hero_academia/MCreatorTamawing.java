@@ -22,7 +22,7 @@ public class MCreatorTamawing extends Elementsmy_hero_academia.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Writes 100 under "food level before" in the entity's data. MCreatorTamawingsrespawned
 		// writes the same key and value, so both must change together.
-		entity.getEntityData().func_74780_a("food level before", (double) 100);
+		entity.getEntityData().func_74780_a("food level before", 100.0);
 	}
 
 	@SubscribeEvent

@@ -21,7 +21,7 @@ public class MCreatorTamawingsrespawned extends Elementsmy_hero_academia.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Uses the same key and value as the login write in MCreatorTamawing, so the tag reads 100
 		// after either event.
-		entity.getEntityData().func_74780_a("food level before", (double) 100);
+		entity.getEntityData().func_74780_a("food level before", 100.0);
 	}
 
 	@SubscribeEvent

@@ -336,8 +336,8 @@ public class MCreatorThecrawler extends Elementsmy_hero_academia.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Both shoes use cos(f) scaled by f1, with opposite signs so they swing against each
 			// other. f1 is the full swing in radians.
-			rightshoes.field_78795_f = (MathHelper.func_76134_b(f * (float) 1) * (float) (1) * f1);
-			leftshoes.field_78795_f = (MathHelper.func_76134_b(f * (float) 1) * (float) (-1) * f1);
+			rightshoes.field_78795_f = (MathHelper.func_76134_b(f * 1f) * 1f * f1);
+			leftshoes.field_78795_f = (MathHelper.func_76134_b(f * 1f) * -1f * f1);
 		}
 	}
 	public static class Modelthecrawlerpant extends ModelBase {
@@ -384,8 +384,8 @@ public class MCreatorThecrawler extends Elementsmy_hero_academia.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			rightleg.field_78795_f = (MathHelper.func_76134_b(f * (float) 1) * (float) (1) * f1);
-			leftleg.field_78795_f = (MathHelper.func_76134_b(f * (float) 1) * (float) (-1) * f1);
+			rightleg.field_78795_f = (MathHelper.func_76134_b(f * 1f) * 1f * f1);
+			leftleg.field_78795_f = (MathHelper.func_76134_b(f * 1f) * -1f * f1);
 		}
 	}
 }

@@ -26,6 +26,6 @@ public class MCreatorTodorokiv2HelmetTickEvent extends Elementsmy_hero_academia.
 		// Non-living entities are ignored. Amplifier 1 is the second level; the flags make it
 		// ambient with particles hidden.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 0, (int) 1, (true), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 1, (true), (false)));
 	}
 }

@@ -26,6 +26,6 @@ public class MCreatorTsuyuheadHelmetTickEvent extends Elementsmy_hero_academia.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 0, (int) 0, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 0, 0, (boolean) true, (boolean) false));
 	}
 }

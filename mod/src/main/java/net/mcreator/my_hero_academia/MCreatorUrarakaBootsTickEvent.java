@@ -26,6 +26,6 @@ public class MCreatorUrarakaBootsTickEvent extends Elementsmy_hero_academia.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) 0, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 0, (boolean) true, (boolean) false));
 	}
 }

@@ -91,12 +91,12 @@ func_94061_f(false);
 func_110163_bv();
 // Priorities are compared only within their own list; between the two target tasks, retaliation at
 // 3 is tried before seeking players at 5.
-this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1));
+this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAIWander(this, 1.0));
 		this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(3, new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[0]));
 		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 		this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityCustom.class, (float) 6));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityCustom.class, 6f));
 	
 }
 
@@ -110,7 +110,7 @@ return false;
 
 protected Item func_146068_u(){
 // Only the Item is returned; the stack count of 1 has no effect on drops.
-return new ItemStack(Items.field_185159_cQ,(int)(1)).func_77973_b();
+return new ItemStack(Items.field_185159_cQ,1).func_77973_b();
 }
 
 public SoundEvent func_184639_G(){
@@ -164,13 +164,13 @@ public void func_70645_a(DamageSource source){
 	// Each base value is set only when the attribute is present on this entity, so a missing
 	// attribute is skipped instead of dereferenced.
 	if(func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null)
-		func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a((double)0);
+		func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 	if(func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null)
 		func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3);
 	if(func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a)!= null)
-		func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double)65);
+		func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(65.0);
 	if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)10);
+		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0);
 	}
 
 }

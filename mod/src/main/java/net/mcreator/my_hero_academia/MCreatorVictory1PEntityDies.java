@@ -43,6 +43,6 @@ public class MCreatorVictory1PEntityDies extends Elementsmy_hero_academia.ModEle
 		World world = (World) dependencies.get("world");
 		// Three redstone dust, dropped at the block's centre.
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.field_151137_ax, (int) (3))));
+			world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.field_151137_ax, 3)));
 	}
 }
