@@ -87,12 +87,11 @@ public class MCreatorDEKUsuitv1 extends Elementsmy_hero_academia.ModElement {
 		}.func_77655_b("dekusuitv1helmet").setRegistryName("dekusuitv1helmet").func_77637_a(MCreatorMHA.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
-			private ModelBiped cachedModel;
+			private ModelBiped armorModel;
 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = cachedModel;
 				if (armorModel == null) {
 					armorModel = new ModelBiped();
 					ModelDekutopv1 modelTop = new ModelDekutopv1();
@@ -108,7 +107,6 @@ public class MCreatorDEKUsuitv1 extends Elementsmy_hero_academia.ModElement {
 						ModelRenderer modelLeftArm = modelTop.leftarm;
 						armorModel.field_178724_i = modelLeftArm;
 					}
-					cachedModel = armorModel;
 				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();

@@ -47,15 +47,14 @@ public class MCreatorTsuyuhead extends Elementsmy_hero_academia.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
-			private ModelBiped cachedModel;
+			private ModelBiped armorModel;
 
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				if (cachedModel == null) {
-					cachedModel = new ModelBiped();
-					cachedModel.field_78116_c = new ModelTsuyuhead().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelTsuyuhead().head;
 				}
-				ModelBiped armorModel = cachedModel;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
