@@ -139,7 +139,7 @@ public class MCreatorDiskshooterdenki extends Elementsmy_hero_academia.ModElemen
 				// and r near 1 gives about 1.17.
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("")),
+								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, (float) 1, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 				// Ammo is taken only when field_75098_d is unset. With the flag set, the disc's
 				// pickup status becomes CREATIVE_ONLY instead.

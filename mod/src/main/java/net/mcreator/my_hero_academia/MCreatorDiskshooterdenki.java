@@ -138,7 +138,7 @@ public class MCreatorDiskshooterdenki extends Elementsmy_hero_academia.ModElemen
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					// When field_75098_d is set, pickup is CREATIVE_ONLY and no ammunition is
 					// taken.

@@ -36,6 +36,7 @@ class DiskShooterTest extends LoadedMod {
 		assertTrue(disc.func_174814_R());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(3).func_190916_E());
 		assertEquals(20, player.func_70660_b(MobEffects.field_76421_d).func_76459_b());
+		assertEquals("[minecraft:entity.arrow.shoot]", player.field_70170_p.soundsPlayed.toString());
 		assertTrue(RangedItemTest.fire(player(), MCreatorDiskshooterdenki.block).isEmpty());
 		assertTrue(Launcher.renderManager.field_78729_o.get(MCreatorDiskshooterdenki.EntityArrowCustom.class) instanceof MCreatorDiskshooterdenki.RenderCustom);
 	}

@@ -27,5 +27,6 @@ class SealTest extends LoadedMod {
 		assertTrue(fired.get(0) instanceof MCreatorHyperDensitySeals.EntityArrowCustom);
 		assertEquals(1, fired.get(0).func_70242_d());
 		assertTrue(seals.func_190926_b());
+		assertEquals("[minecraft:entity.arrow.shoot, minecraft:entity.arrow.shoot]", player.field_70170_p.soundsPlayed.toString());
 	}
 }
